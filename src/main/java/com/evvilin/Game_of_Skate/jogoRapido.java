@@ -1,0 +1,2122 @@
+package com.evvilin.Game_of_Skate;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableFloatingActionButton;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+public class jogoRapido extends Form implements Runnable
+{
+  public static jogoRapido jogoRapido;
+  public Button Errou;
+  public Button comecar;
+  public Button ErrouPlayer2;
+  public Image Image3;
+  public Image Image5;
+  public Image Image7;
+  public Image Image9;
+  public Image Image2;
+  public Label lbPlayer1;
+  public Label lbPlayer2;
+  public HorizontalArrangement hPlayer1;
+  public ThunkableFloatingActionButton apito;
+  public VerticalArrangement players;
+  public VerticalArrangement spaçador;
+  public Image Image1;
+  public Image Image4;
+  public Image Image6;
+  public TextBox player2;
+  public TextBox player1;
+  public Image Image8;
+  public Image Image10;
+  public ThunkableAdMobBanner AdMob_Banner1;
+  public HorizontalArrangement SeparaPlayerButton;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public TableArrangement playerSkate2;
+  public HorizontalArrangement separaPlayerButton;
+  public TableArrangement player1Skates;
+  public Notifier Notifier1;
+  public Sound apitoSound;
+  public VerticalArrangement separaPlayer;
+  public VerticalArrangement Vlayout;
+  static final SimpleSymbol sAny;
+  static final SimpleSymbol sLookupHandler;
+  static final SimpleSymbol sDispatchEvent;
+  static final SimpleSymbol sSendError;
+  static final SimpleSymbol sAddToFormDoAfterCreation;
+  static final SimpleSymbol sAddToGlobalVars;
+  static final SimpleSymbol sAddToComponents;
+  static final SimpleSymbol sAddToEvents;
+  static final SimpleSymbol sAddToGlobalVarEnvironment;
+  static final SimpleSymbol sIsBoundInFormEnvironment;
+  static final SimpleSymbol sLookupInFormEnvironment;
+  static final SimpleSymbol sAddToFormEnvironment;
+  static final SimpleSymbol sAndroidLogForm;
+  static final SimpleSymbol sAfterChoosing;
+  static final SimpleSymbol sNotifier1AfterChoosing;
+  static final FString typeNotifierA;
+  static final SimpleSymbol sNotifierLength;
+  static final FString typeNotifierB;
+  static final FString typeSoundA;
+  static final SimpleSymbol sSource;
+  static final FString typeSoundB;
+  static final SimpleSymbol sApitoClick;
+  static final SimpleSymbol sPlay;
+  static final SimpleSymbol sApitoSound;
+  static final FString typeTfabA;
+  static final SimpleSymbol sIconName;
+  static final IntNum intBackgroundColor;
+  static final SimpleSymbol sBackgroundColor;
+  static final SimpleSymbol sApito;
+  static final FString typeTfabB;
+  static final FString typeTabA;
+  static final SimpleSymbol sTestMode;
+  static final SimpleSymbol sAdUnitId;
+  static final FString typeTabB;
+  static final FString typeHorizontalArrangementA;
+  static final SimpleSymbol sHorizontalArrangement2;
+  static final FString typeHorizontalArrangementB;
+  static final FString typeImageA;
+  static final IntNum intMinus1020A;
+  static final IntNum intMinus1020B;
+  static final FString typeImageB;
+  static final FString typeImageC;
+  static final IntNum intMinus1020C;
+  static final IntNum intMinus1020D;
+  static final FString typeImageD;
+  static final FString typeImageE;
+  static final IntNum intMinus1020E;
+  static final IntNum intMinus1020F;
+  static final FString typeImageF;
+  static final FString typeImageG;
+  static final IntNum intMinus1020G;
+  static final IntNum intMinus1020H;
+  static final FString typeImageH;
+  static final FString typeImageI;
+  static final IntNum intMinus1020I;
+  static final IntNum intMinus1020J;
+  static final FString typeImageJ;
+  static final FString typeTableArrangementA;
+  static final SimpleSymbol sPlayerSkate2;
+  static final FString typeTableArrangementB;
+  static final SimpleSymbol sErrouPlayer2Click;
+  static final SimpleSymbol sTextLower;
+  static final SimpleSymbol sBoolean;
+  static final PairWithPosition posA;
+  static final PairWithPosition posB;
+  static final SimpleSymbol sImage10;
+  static final SimpleSymbol sNumber;
+  static final PairWithPosition posC;
+  static final PairWithPosition posD;
+  static final SimpleSymbol sImage9;
+  static final PairWithPosition posE;
+  static final PairWithPosition posF;
+  static final SimpleSymbol sImage8;
+  static final PairWithPosition posG;
+  static final PairWithPosition posH;
+  static final SimpleSymbol sImage7;
+  static final PairWithPosition posI;
+  static final PairWithPosition posJ;
+  static final SimpleSymbol sImage6;
+  static final PairWithPosition posK;
+  static final PairWithPosition posL;
+  static final FString typeButtonA;
+  static final FString typeButtonB;
+  static final FString typeHorizontalArrangementC;
+  static final SimpleSymbol sSeparaPlayerButton;
+  static final FString typeHorizontalArrangementD;
+  static final FString typeLabelA;
+  static final IntNum intMinusOneArrA;
+  static final FString typeLabelB;
+  static final FString typeHorizontalArrangementE;
+  static final SimpleSymbol sHorizontalArrangement1;
+  static final FString typeHorizontalArrangementF;
+  static final FString typeVerticalArrangementA;
+  static final FString typeVerticalArrangementB;
+  static final FString typeImageK;
+  static final IntNum intMinus1020K;
+  static final IntNum intMinus1020L;
+  static final FString typeImageL;
+  static final FString typeImageM;
+  static final IntNum intMinus1020M;
+  static final IntNum intMinus1020N;
+  static final FString typeImageN;
+  static final FString typeImageO;
+  static final IntNum intMinus1020O;
+  static final IntNum intMinus1020P;
+  static final FString typeImageP;
+  static final FString typeImageQ;
+  static final IntNum intMinus1020Q;
+  static final IntNum intMinus1020R;
+  static final FString typeImageR;
+  static final FString typeImageS;
+  static final SimpleSymbol sRow;
+  static final IntNum intMinus1020S;
+  static final IntNum intMinus1020T;
+  static final IntNum intZero;
+  static final SimpleSymbol sColumn;
+  static final FString typeImageT;
+  static final FString typeTableArrangementC;
+  static final SimpleSymbol sRows;
+  static final SimpleSymbol sColumns;
+  static final SimpleSymbol sPlayer1Skates;
+  static final FString typeTableArrangementD;
+  static final SimpleSymbol sErrouClick;
+  static final PairWithPosition posM;
+  static final PairWithPosition posN;
+  static final SimpleSymbol sShowChooseDialog;
+  static final SimpleSymbol sImage5;
+  static final PairWithPosition posO;
+  static final PairWithPosition posP;
+  static final IntNum intFive;
+  static final SimpleSymbol sImage4;
+  static final PairWithPosition posQ;
+  static final PairWithPosition posR;
+  static final SimpleSymbol sImage3;
+  static final PairWithPosition posS;
+  static final PairWithPosition posT;
+  static final IntNum intThree;
+  static final SimpleSymbol sImage2;
+  static final PairWithPosition posU;
+  static final PairWithPosition posV;
+  static final IntNum intTwo;
+  static final SimpleSymbol sPicture;
+  static final SimpleSymbol sImage1;
+  static final PairWithPosition posW;
+  static final PairWithPosition posX;
+  static final FString typeButtonC;
+  static final FString typeButtonD;
+  static final FString typeHorizontalArrangementG;
+  static final SimpleSymbol sSeparaPlayerButtonLower;
+  static final FString typeHorizontalArrangementH;
+  static final FString typeLabelC;
+  static final IntNum intMinusOneArrB;
+  static final IntNum intTwenty;
+  static final SimpleSymbol sFontSize;
+  static final FString typeLabelD;
+  static final FString typeHorizontalArrangementI;
+  static final IntNum intMinus1090A;
+  static final SimpleSymbol sHPlayer1;
+  static final FString typeHorizontalArrangementJ;
+  static final FString typeVerticalArrangementC;
+  static final SimpleSymbol sPlayers;
+  static final FString typeVerticalArrangementD;
+  static final FString typeVerticalArrangementE;
+  static final SimpleSymbol sSpacador;
+  static final FString typeVerticalArrangementF;
+  static final SimpleSymbol sClick;
+  static final SimpleSymbol sComecarClick;
+  static final FString typeButtonE;
+  static final SimpleSymbol sFontTypefaceImport;
+  static final SimpleSymbol sComecar;
+  static final FString typeButtonF;
+  static final FString typeTextBoxA;
+  static final IntNum intMinusOneArrC;
+  static final FString typeTextBoxB;
+  static final FString typeTextBoxC;
+  static final IntNum intMinusOneArrD;
+  static final SimpleSymbol sTextColor;
+  static final SimpleSymbol sHint;
+  static final IntNum intFour;
+  static final SimpleSymbol sFontTypeface;
+  static final SimpleSymbol sFontBold;
+  static final FString typeTextBoxD;
+  static final FString typeVerticalArrangementG;
+  static final IntNum intMinus1090B;
+  static final SimpleSymbol sWidth;
+  static final IntNum intMinusTwo;
+  static final SimpleSymbol sHeight;
+  static final SimpleSymbol sAlignHorizontal;
+  static final FString typeVerticalArrangementH;
+  static final SimpleSymbol sBackPressed;
+  static final SimpleSymbol sJogoRapidoBackPressed;
+  static final SimpleSymbol sInitialize;
+  static final SimpleSymbol sJogoRapidoInitialize;
+  static final SimpleSymbol sLoadAd;
+  static final SimpleSymbol sAdMobBanner1;
+  static final SimpleSymbol sTitle;
+  static final SimpleSymbol sScrollable;
+  static final SimpleSymbol sBackgroundImage;
+  static final SimpleSymbol sAppName;
+  static final SimpleSymbol sAboutScreen;
+  static final SimpleSymbol sGPlayer2;
+  static final IntNum intOne;
+  static final SimpleSymbol sGPlayer1;
+  static final PairWithPosition posY;
+  static final PairWithPosition posZ;
+  static final PairWithPosition posAA;
+  static final PairWithPosition posAB;
+  static final SimpleSymbol sErrouPlayer2;
+  static final SimpleSymbol sEnabled;
+  static final SimpleSymbol sErrou;
+  static final SimpleSymbol sLbPlayer2;
+  static final SimpleSymbol sLbPlayer1;
+  static final IntNum intThirty;
+  static final SimpleSymbol sHeightPercent;
+  static final SimpleSymbol sSeparaPlayer;
+  static final SimpleSymbol sVisible;
+  static final SimpleSymbol sVlayout;
+  static final SimpleSymbol sHideKeyboard;
+  static final PairWithPosition posAC;
+  static final PairWithPosition posAD;
+  static final SimpleSymbol sPlayer2;
+  static final PairWithPosition posAE;
+  static final SimpleSymbol sShowAlert;
+  static final SimpleSymbol sNotifier1;
+  static final PairWithPosition posAF;
+  static final SimpleSymbol sText;
+  static final SimpleSymbol sPlayer1;
+  static final SimpleSymbol sPVerificarVazio;
+  static final SimpleSymbol sTheNullValue;
+  static final SimpleSymbol sGetMessage;
+  static final SimpleSymbol sJogoRapido;
+  public Boolean $Stdebug$Mnform$St;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  static ModuleMethod thunk1;
+  static ModuleMethod thunk10;
+  static ModuleMethod thunk11;
+  static ModuleMethod thunk12;
+  static ModuleMethod thunk13;
+  static ModuleMethod thunk14;
+  static ModuleMethod thunk15;
+  static ModuleMethod thunk16;
+  static ModuleMethod thunk17;
+  static ModuleMethod thunk18;
+  static ModuleMethod thunk19;
+  static ModuleMethod thunk2;
+  static ModuleMethod thunk20;
+  static ModuleMethod thunk21;
+  static ModuleMethod thunk22;
+  static ModuleMethod thunk23;
+  static ModuleMethod thunk24;
+  static ModuleMethod thunk25;
+  static ModuleMethod thunk26;
+  static ModuleMethod thunk27;
+  static ModuleMethod thunk28;
+  static ModuleMethod thunk29;
+  static ModuleMethod thunk3;
+  static ModuleMethod thunk30;
+  static ModuleMethod thunk31;
+  static ModuleMethod thunk32;
+  static ModuleMethod thunk33;
+  static ModuleMethod thunk34;
+  static ModuleMethod thunk35;
+  static ModuleMethod thunk36;
+  static ModuleMethod thunk37;
+  static ModuleMethod thunk38;
+  static ModuleMethod thunk39;
+  static ModuleMethod thunk4;
+  static ModuleMethod thunk40;
+  static ModuleMethod thunk41;
+  static ModuleMethod thunk42;
+  static ModuleMethod thunk43;
+  static ModuleMethod thunk44;
+  static ModuleMethod thunk45;
+  static ModuleMethod thunk46;
+  static ModuleMethod thunk47;
+  static ModuleMethod thunk48;
+  static ModuleMethod thunk49;
+  static ModuleMethod thunk5;
+  static ModuleMethod thunk50;
+  static ModuleMethod thunk51;
+  static ModuleMethod thunk52;
+  static ModuleMethod thunk53;
+  static ModuleMethod thunk54;
+  static ModuleMethod thunk55;
+  static ModuleMethod thunk56;
+  static ModuleMethod thunk57;
+  static ModuleMethod thunk58;
+  static ModuleMethod thunk59;
+  static ModuleMethod thunk6;
+  static ModuleMethod thunk60;
+  static ModuleMethod thunk61;
+  static ModuleMethod thunk62;
+  static ModuleMethod thunk63;
+  static ModuleMethod thunk7;
+  static ModuleMethod thunk8;
+  static ModuleMethod thunk9;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod jogoRapido$Initialize;
+  public final ModuleMethod jogoRapido$BackPressed;
+  public final ModuleMethod comecar$Click;
+  public final ModuleMethod Errou$Click;
+  public final ModuleMethod ErrouPlayer2$Click;
+  public final ModuleMethod apito$Click;
+  public final ModuleMethod Notifier1$AfterChoosing;
+  
+  /**
+   * Collects the screen's definitions. In the REPL each item is applied at once. In a compiled
+   * build it is queued for $define. Every block below tests the same flag and takes one branch or
+   * the other.
+   */
+  public final void run(final CallContext callContext) throws Throwable {
+    final Consumer consumer = callContext.consumer;
+    // The youngandroid runtime module is loaded and run before anything here uses its procedures.
+    final Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    Runnable runnable;
+    try {
+      runnable = (Runnable)runtimeModule;
+    }
+    catch (ClassCastException ex) {
+      throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModule);
+    }
+    runnable.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Object)jogoRapido.sJogoRapido));
+    final FString sb2;
+    sb2 = strings.stringAppend(misc.symbol$To$String((Object)jogoRapido.sJogoRapido), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((sb2 == null) ? null : sb2.toString());
+    // Cleared until $define finishes and sets it back to this form.
+    jogoRapido.jogoRapido = null;
+    this.form$Mnname$Mnsymbol = jogoRapido.sJogoRapido;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    // The runtime module is run a second time before the definitions that use it.
+    final Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
+    Runnable runnable2;
+    try {
+      runnable2 = (Runnable)runtimeModule2;
+    }
+    catch (ClassCastException ex) {
+      throw new WrongType(ex, "java.lang.Runnable.run()", 1, runtimeModule2);
+    }
+    runnable2.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In the REPL the value is bound immediately. In a compiled build a thunk is queued and
+      // evaluated later in $define.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sPVerificarVazio, (Object)jogoRapido.thunk2), (Consumer)consumer);
+    }
+    else {
+      this.addToGlobalVars((Object)jogoRapido.sPVerificarVazio, (Object)jogoRapido.thunk3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Both player counters start at 1. Click handlers treat 1 to 5 as the next image to mark,
+      // and 6 as game over.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer1, (Object)jogoRapido.intOne), (Consumer)consumer);
+    }
+    else {
+      this.addToGlobalVars((Object)jogoRapido.sGPlayer1, (Object)jogoRapido.thunk5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer2, (Object)jogoRapido.intOne), (Consumer)consumer);
+    }
+    else {
+      this.addToGlobalVars((Object)jogoRapido.sGPlayer2, (Object)jogoRapido.thunk6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In a compiled build these form properties are deferred as a Promise. $define forces them
+      // before any component is created.
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sAboutScreen, (Object)"e4", jogoRapido.sTextLower);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sAppName, (Object)"Game_of_Skate", jogoRapido.sTextLower);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sBackgroundImage, (Object)"fundo.jpg", jogoRapido.sTextLower);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sScrollable, (Object)Boolean.TRUE, jogoRapido.sBoolean);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sTitle, (Object)"S.K.A.T.E", jogoRapido.sTextLower), (Consumer)consumer);
+    }
+    else {
+      this.addToFormDoAfterCreation((Object)new Promise((Procedure)jogoRapido.thunk7));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(jogoRapido.sJogoRapidoInitialize, (Object)this.jogoRapido$Initialize);
+    }
+    else {
+      this.addToFormEnvironment(jogoRapido.sJogoRapidoInitialize, (Object)this.jogoRapido$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "jogoRapido", "Initialize");
+    }
+    else {
+      this.addToEvents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.sInitialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(jogoRapido.sJogoRapidoBackPressed, (Object)this.jogoRapido$BackPressed);
+    }
+    else {
+      this.addToFormEnvironment(jogoRapido.sJogoRapidoBackPressed, (Object)this.jogoRapido$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "jogoRapido", "BackPressed");
+    }
+    else {
+      this.addToEvents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.sBackPressed);
+    }
+    // Each field is reset to null before its component is queued. The real object is stored into
+    // the field only by $define.
+    this.Vlayout = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, (Object)jogoRapido.typeVerticalArrangementH, (Object)jogoRapido.sVlayout, (Object)jogoRapido.thunk8), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.typeVerticalArrangementG, (Object)jogoRapido.sVlayout, (Object)jogoRapido.thunk9);
+    }
+    this.player1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sVlayout, (Object)jogoRapido.typeTextBoxD, (Object)jogoRapido.sPlayer1, (Object)jogoRapido.thunk10), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sVlayout, (Object)jogoRapido.typeTextBoxC, (Object)jogoRapido.sPlayer1, (Object)jogoRapido.thunk11);
+    }
+    this.player2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sVlayout, (Object)jogoRapido.typeTextBoxB, (Object)jogoRapido.sPlayer2, (Object)jogoRapido.thunk12), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sVlayout, (Object)jogoRapido.typeTextBoxA, (Object)jogoRapido.sPlayer2, (Object)jogoRapido.thunk13);
+    }
+    this.comecar = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sVlayout, (Object)jogoRapido.typeButtonF, (Object)jogoRapido.sComecar, (Object)jogoRapido.thunk14), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sVlayout, (Object)jogoRapido.typeButtonE, (Object)jogoRapido.sComecar, (Object)jogoRapido.thunk15);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(jogoRapido.sComecarClick, (Object)this.comecar$Click);
+    }
+    else {
+      this.addToFormEnvironment(jogoRapido.sComecarClick, (Object)this.comecar$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "comecar", "Click");
+    }
+    else {
+      this.addToEvents((Object)jogoRapido.sComecar, (Object)jogoRapido.sClick);
+    }
+    this.spaçador = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Boolean.FALSE marks a component with no property thunk; $define skips it when running
+      // thunks.
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, (Object)jogoRapido.typeVerticalArrangementF, (Object)jogoRapido.sSpacador, Boolean.FALSE), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.typeVerticalArrangementE, (Object)jogoRapido.sSpacador, Boolean.FALSE);
+    }
+    this.players = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, (Object)jogoRapido.typeVerticalArrangementD, (Object)jogoRapido.sPlayers, (Object)jogoRapido.thunk16), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.typeVerticalArrangementC, (Object)jogoRapido.sPlayers, (Object)jogoRapido.thunk17);
+    }
+    this.hPlayer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, (Object)jogoRapido.typeHorizontalArrangementJ, (Object)jogoRapido.sHPlayer1, (Object)jogoRapido.thunk18), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayers, (Object)jogoRapido.typeHorizontalArrangementI, (Object)jogoRapido.sHPlayer1, (Object)jogoRapido.thunk19);
+    }
+    this.lbPlayer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHPlayer1, (Object)jogoRapido.typeLabelD, (Object)jogoRapido.sLbPlayer1, (Object)jogoRapido.thunk20), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sHPlayer1, (Object)jogoRapido.typeLabelC, (Object)jogoRapido.sLbPlayer1, (Object)jogoRapido.thunk21);
+    }
+    this.separaPlayerButton = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHPlayer1, (Object)jogoRapido.typeHorizontalArrangementH, (Object)jogoRapido.sSeparaPlayerButtonLower, Boolean.FALSE), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sHPlayer1, (Object)jogoRapido.typeHorizontalArrangementG, (Object)jogoRapido.sSeparaPlayerButtonLower, Boolean.FALSE);
+    }
+    this.Errou = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHPlayer1, (Object)jogoRapido.typeButtonD, (Object)jogoRapido.sErrou, (Object)jogoRapido.thunk22), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sHPlayer1, (Object)jogoRapido.typeButtonC, (Object)jogoRapido.sErrou, (Object)jogoRapido.thunk23);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(jogoRapido.sErrouClick, (Object)this.Errou$Click);
+    }
+    else {
+      this.addToFormEnvironment(jogoRapido.sErrouClick, (Object)this.Errou$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Errou", "Click");
+    }
+    else {
+      this.addToEvents((Object)jogoRapido.sErrou, (Object)jogoRapido.sClick);
+    }
+    this.player1Skates = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // player1Skates and playerSkate2 must be queued before their Image children, because
+      // children look up their container by name.
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, (Object)jogoRapido.typeTableArrangementD, (Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.thunk24), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayers, (Object)jogoRapido.typeTableArrangementC, (Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.thunk25);
+    }
+    this.Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageT, (Object)jogoRapido.sImage1, (Object)jogoRapido.thunk26), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageS, (Object)jogoRapido.sImage1, (Object)jogoRapido.thunk27);
+    }
+    this.Image2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageR, (Object)jogoRapido.sImage2, (Object)jogoRapido.thunk28), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageQ, (Object)jogoRapido.sImage2, (Object)jogoRapido.thunk29);
+    }
+    this.Image3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageP, (Object)jogoRapido.sImage3, (Object)jogoRapido.thunk30), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageO, (Object)jogoRapido.sImage3, (Object)jogoRapido.thunk31);
+    }
+    this.Image4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageN, (Object)jogoRapido.sImage4, (Object)jogoRapido.thunk32), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageM, (Object)jogoRapido.sImage4, (Object)jogoRapido.thunk33);
+    }
+    this.Image5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageL, (Object)jogoRapido.sImage5, (Object)jogoRapido.thunk34), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageK, (Object)jogoRapido.sImage5, (Object)jogoRapido.thunk35);
+    }
+    this.separaPlayer = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, (Object)jogoRapido.typeVerticalArrangementB, (Object)jogoRapido.sSeparaPlayer, Boolean.FALSE), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayers, (Object)jogoRapido.typeVerticalArrangementA, (Object)jogoRapido.sSeparaPlayer, Boolean.FALSE);
+    }
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, (Object)jogoRapido.typeHorizontalArrangementF, (Object)jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.thunk36), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayers, (Object)jogoRapido.typeHorizontalArrangementE, (Object)jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.thunk37);
+    }
+    this.lbPlayer2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.typeLabelB, (Object)jogoRapido.sLbPlayer2, (Object)jogoRapido.thunk38), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.typeLabelA, (Object)jogoRapido.sLbPlayer2, (Object)jogoRapido.thunk39);
+    }
+    this.SeparaPlayerButton = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.typeHorizontalArrangementD, (Object)jogoRapido.sSeparaPlayerButton, Boolean.FALSE), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.typeHorizontalArrangementC, (Object)jogoRapido.sSeparaPlayerButton, Boolean.FALSE);
+    }
+    this.ErrouPlayer2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.typeButtonB, (Object)jogoRapido.sErrouPlayer2, (Object)jogoRapido.thunk40), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.typeButtonA, (Object)jogoRapido.sErrouPlayer2, (Object)jogoRapido.thunk41);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(jogoRapido.sErrouPlayer2Click, (Object)this.ErrouPlayer2$Click);
+    }
+    else {
+      this.addToFormEnvironment(jogoRapido.sErrouPlayer2Click, (Object)this.ErrouPlayer2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ErrouPlayer2", "Click");
+    }
+    else {
+      this.addToEvents((Object)jogoRapido.sErrouPlayer2, (Object)jogoRapido.sClick);
+    }
+    this.playerSkate2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, (Object)jogoRapido.typeTableArrangementB, (Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.thunk42), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayers, (Object)jogoRapido.typeTableArrangementA, (Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.thunk43);
+    }
+    this.Image6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageJ, (Object)jogoRapido.sImage6, (Object)jogoRapido.thunk44), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageI, (Object)jogoRapido.sImage6, (Object)jogoRapido.thunk45);
+    }
+    this.Image7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageH, (Object)jogoRapido.sImage7, (Object)jogoRapido.thunk46), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageG, (Object)jogoRapido.sImage7, (Object)jogoRapido.thunk47);
+    }
+    // Image9 and Image10 are declared before Image8, but Image8's thunk puts it in column 2. On
+    // screen the order is still 6, 7, 8, 9, 10, which matches ErrouPlayer2$Click.
+    this.Image9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageF, (Object)jogoRapido.sImage9, (Object)jogoRapido.thunk48), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageE, (Object)jogoRapido.sImage9, (Object)jogoRapido.thunk49);
+    }
+    this.Image10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageD, (Object)jogoRapido.sImage10, (Object)jogoRapido.thunk50), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageC, (Object)jogoRapido.sImage10, (Object)jogoRapido.thunk51);
+    }
+    this.Image8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageB, (Object)jogoRapido.sImage8, (Object)jogoRapido.thunk52), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageA, (Object)jogoRapido.sImage8, (Object)jogoRapido.thunk53);
+    }
+    this.Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, (Object)jogoRapido.typeHorizontalArrangementB, (Object)jogoRapido.sHorizontalArrangement2, (Object)jogoRapido.thunk54), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sPlayers, (Object)jogoRapido.typeHorizontalArrangementA, (Object)jogoRapido.sHorizontalArrangement2, (Object)jogoRapido.thunk55);
+    }
+    this.AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement2, (Object)jogoRapido.typeTabB, (Object)jogoRapido.sAdMobBanner1, (Object)jogoRapido.thunk56), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sHorizontalArrangement2, (Object)jogoRapido.typeTabA, (Object)jogoRapido.sAdMobBanner1, (Object)jogoRapido.thunk57);
+    }
+    this.apito = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, (Object)jogoRapido.typeTfabB, (Object)jogoRapido.sApito, (Object)jogoRapido.thunk58), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.typeTfabA, (Object)jogoRapido.sApito, (Object)jogoRapido.thunk59);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(jogoRapido.sApitoClick, (Object)this.apito$Click);
+    }
+    else {
+      this.addToFormEnvironment(jogoRapido.sApitoClick, (Object)this.apito$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "apito", "Click");
+    }
+    else {
+      this.addToEvents((Object)jogoRapido.sApito, (Object)jogoRapido.sClick);
+    }
+    this.apitoSound = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, (Object)jogoRapido.typeSoundB, (Object)jogoRapido.sApitoSound, (Object)jogoRapido.thunk60), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.typeSoundA, (Object)jogoRapido.sApitoSound, (Object)jogoRapido.thunk61);
+    }
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, (Object)jogoRapido.typeNotifierB, (Object)jogoRapido.sNotifier1, (Object)jogoRapido.thunk62), (Consumer)consumer);
+    }
+    else {
+      this.addToComponents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.typeNotifierA, (Object)jogoRapido.sNotifier1, (Object)jogoRapido.thunk63);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(jogoRapido.sNotifier1AfterChoosing, (Object)this.Notifier1$AfterChoosing);
+    }
+    else {
+      this.addToFormEnvironment(jogoRapido.sNotifier1AfterChoosing, (Object)this.Notifier1$AfterChoosing);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+    }
+    else {
+      this.addToEvents((Object)jogoRapido.sNotifier1, (Object)jogoRapido.sAfterChoosing);
+    }
+    // Called only after every definition has been collected.
+    runtime.initRuntime();
+  }
+  
+  /**
+   * Start-game check. If either name box is empty, an alert is shown and nothing changes.
+   * Otherwise the keyboard hides, the entry layout is hidden, the names are copied to the labels
+   * and both "Errou" buttons are enabled.
+   */
+  static Object lambda3() throws Throwable {
+    Object o;
+    // player1 is checked first, so with both boxes empty only one alert appears.
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(jogoRapido.sPlayer1, jogoRapido.sText)), jogoRapido.posAF, "is text empty?") != Boolean.FALSE) {
+      o = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowAlert, LList.list1("Preencha todos os campos!"), jogoRapido.posAE);
+    }
+    else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(jogoRapido.sPlayer2, jogoRapido.sText)), jogoRapido.posAD, "is text empty?") != Boolean.FALSE) {
+      o = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowAlert, LList.list1("Preencha todos os campos!"), jogoRapido.posAC);
+    }
+    else {
+      runtime.callComponentMethod(jogoRapido.sJogoRapido, jogoRapido.sHideKeyboard, LList.Empty, LList.Empty);
+      // Hiding Vlayout also hides the name boxes and the start button, so a game can only be
+      // started once per screen.
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sVisible, Boolean.FALSE, jogoRapido.sBoolean);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sSeparaPlayer, jogoRapido.sHeightPercent, jogoRapido.intThirty, jogoRapido.sNumber);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sText, runtime.getProperty$1(jogoRapido.sPlayer1, jogoRapido.sText), jogoRapido.sTextLower);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sText, runtime.getProperty$1(jogoRapido.sPlayer2, jogoRapido.sText), jogoRapido.sTextLower);
+      // Both buttons start disabled in their property thunks. These two assignments are what allow
+      // misses to be counted.
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sEnabled, Boolean.TRUE, jogoRapido.sBoolean);
+      o = runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sEnabled, Boolean.TRUE, jogoRapido.sBoolean);
+    }
+    return o;
+  }
+  
+  static Procedure lambda4() {
+    return jogoRapido.thunk4;
+  }
+  
+  /**
+   * Same body as lambda3. Either copy must be edited the same way, or REPL and compiled builds
+   * will behave differently.
+   */
+  static Object lambda5() throws Throwable {
+    Object o;
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(jogoRapido.sPlayer1, jogoRapido.sText)), jogoRapido.posAB, "is text empty?") != Boolean.FALSE) {
+      o = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowAlert, LList.list1("Preencha todos os campos!"), jogoRapido.posAA);
+    }
+    else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(jogoRapido.sPlayer2, jogoRapido.sText)), jogoRapido.posZ, "is text empty?") != Boolean.FALSE) {
+      o = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowAlert, LList.list1("Preencha todos os campos!"), jogoRapido.posY);
+    }
+    else {
+      runtime.callComponentMethod(jogoRapido.sJogoRapido, jogoRapido.sHideKeyboard, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sVisible, Boolean.FALSE, jogoRapido.sBoolean);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sSeparaPlayer, jogoRapido.sHeightPercent, jogoRapido.intThirty, jogoRapido.sNumber);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sText, runtime.getProperty$1(jogoRapido.sPlayer1, jogoRapido.sText), jogoRapido.sTextLower);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sText, runtime.getProperty$1(jogoRapido.sPlayer2, jogoRapido.sText), jogoRapido.sTextLower);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sEnabled, Boolean.TRUE, jogoRapido.sBoolean);
+      o = runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sEnabled, Boolean.TRUE, jogoRapido.sBoolean);
+    }
+    return o;
+  }
+  
+  /**
+   * Initial value of a player counter.
+   */
+  static IntNum lambda6() {
+    return jogoRapido.intOne;
+  }
+  
+  static IntNum lambda7() {
+    return jogoRapido.intOne;
+  }
+  
+  /**
+   * Deferred form properties; keep these in step with the REPL branch in run().
+   */
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sAboutScreen, (Object)"e4", jogoRapido.sTextLower);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sAppName, (Object)"Game_of_Skate", jogoRapido.sTextLower);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sBackgroundImage, (Object)"fundo.jpg", jogoRapido.sTextLower);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sScrollable, (Object)Boolean.TRUE, jogoRapido.sBoolean);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sTitle, (Object)"S.K.A.T.E", jogoRapido.sTextLower);
+  }
+  
+  /**
+   * Loads the banner ad when the screen starts.
+   */
+  public Object jogoRapido$Initialize() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(jogoRapido.sAdMobBanner1, jogoRapido.sLoadAd, LList.Empty, LList.Empty);
+  }
+  
+  /**
+   * The back button closes this screen.
+   */
+  public Object jogoRapido$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+  
+  /**
+   * Layout thunk for Vlayout. The odd- and even-numbered lambdas in each pair are identical, one
+   * for each build path, so change both.
+   */
+  static Object lambda10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sAlignHorizontal, jogoRapido.intOne, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sHeight, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sWidth, jogoRapido.intMinus1090B, jogoRapido.sNumber);
+  }
+  
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sAlignHorizontal, jogoRapido.intOne, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sHeight, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sWidth, jogoRapido.intMinus1090B, jogoRapido.sNumber);
+  }
+  
+  /**
+   * Name-entry box for player 1; the same property values are repeated in lambda12.
+   */
+  static Object lambda11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sHint, (Object)"Jogador 1", jogoRapido.sTextLower);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrD, jogoRapido.sNumber);
+  }
+  
+  static Object lambda12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sHint, (Object)"Jogador 1", jogoRapido.sTextLower);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrD, jogoRapido.sNumber);
+  }
+  
+  static Object lambda13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sHint, (Object)"Jogador 2", jogoRapido.sTextLower);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrC, jogoRapido.sNumber);
+  }
+  
+  static Object lambda14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sHint, (Object)"Jogador 2", jogoRapido.sTextLower);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrC, jogoRapido.sNumber);
+  }
+  
+  /**
+   * Start button; its Click runs the p$verificarVazio procedure.
+   */
+  static Object lambda15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sComecar, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sComecar, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sComecar, jogoRapido.sText, (Object)"Iniciar", jogoRapido.sTextLower);
+  }
+  
+  static Object lambda16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sComecar, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sComecar, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sComecar, jogoRapido.sText, (Object)"Iniciar", jogoRapido.sTextLower);
+  }
+  
+  /**
+   * Looks up the global procedure and calls it with no arguments. If the global were unbound, the
+   * lookup would return the null value and the call would fail.
+   */
+  public Object comecar$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1((Object)runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sPVerificarVazio, (Object)runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  
+  static Object lambda17() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayers, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+  }
+  
+  static Object lambda18() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayers, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+  }
+  
+  static Object lambda19() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sHPlayer1, jogoRapido.sWidth, jogoRapido.intMinus1090A, jogoRapido.sNumber);
+  }
+  
+  static Object lambda20() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sHPlayer1, jogoRapido.sWidth, jogoRapido.intMinus1090A, jogoRapido.sNumber);
+  }
+  
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontSize, jogoRapido.intTwenty, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sText, (Object)"Jogador 1", jogoRapido.sTextLower);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrB, jogoRapido.sNumber);
+  }
+  
+  static Object lambda22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontSize, jogoRapido.intTwenty, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sText, (Object)"Jogador 1", jogoRapido.sTextLower);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrB, jogoRapido.sNumber);
+  }
+  
+  /**
+   * The miss button stays disabled until a game has been started.
+   */
+  static Object lambda23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sEnabled, Boolean.FALSE, jogoRapido.sBoolean);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sText, (Object)"Errou", jogoRapido.sTextLower);
+  }
+  
+  static Object lambda24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sEnabled, Boolean.FALSE, jogoRapido.sBoolean);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sText, (Object)"Errou", jogoRapido.sTextLower);
+  }
+  
+  /**
+   * Records a miss for player 1. A counter value of 1 to 5 marks the matching image, Image1 to
+   * Image5, and adds one. For example, a counter of 3 shows Av.png on Image3 and becomes 4.
+   */
+  public Object Errou$Click() throws Throwable {
+    runtime.setThisForm();
+    Object o2;
+    // The comparison uses YAIL "=", so the counter is compared by number, not by object identity.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intOne, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posX, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posW, "+"));
+      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sPicture, (Object)"Sv.png", jogoRapido.sTextLower);
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posV, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posU, "+"));
+      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sPicture, (Object)"Kv.png", jogoRapido.sTextLower);
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intThree, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posT, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posS, "+"));
+      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sPicture, (Object)"Av.png", jogoRapido.sTextLower);
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intFour, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posR, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posQ, "+"));
+      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sPicture, (Object)"Tv.png", jogoRapido.sTextLower);
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intFive, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posP, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posO, "+"));
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sPicture, (Object)"Ev.png", jogoRapido.sTextLower);
+      final SimpleSymbol sNotifier1 = jogoRapido.sNotifier1;
+      final SimpleSymbol sShowChooseDialog = jogoRapido.sShowChooseDialog;
+      // The message is "Jogador: " + name + " Ganhou!", for example "Jogador: Ana Ganhou!".
+      final Pair list1 = LList.list1((Object)runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"Jogador: ", runtime.getProperty$1(jogoRapido.sLbPlayer2, jogoRapido.sText), (Object)" Ganhou!"), jogoRapido.posN, "join"));
+      // Appends the title, both button captions and a cancelable flag of false. The dialog can
+      // then only be closed by choosing a button.
+      LList.chain4(list1, (Object)"S.K.A.T.E", (Object)"OK", (Object)"N\u00e3\u00e3o", (Object)Boolean.FALSE);
+      o2 = runtime.callComponentMethod(sNotifier1, sShowChooseDialog, (Object)list1, jogoRapido.posM);
+    }
+    else {
+      o2 = Values.empty;
+    }
+    return o2;
+  }
+  
+  /**
+   * One row of five cells, one per letter image; column indices 0 to 4.
+   */
+  static Object lambda25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1Skates, jogoRapido.sColumns, jogoRapido.intFive, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1Skates, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1Skates, jogoRapido.sRows, jogoRapido.intOne, jogoRapido.sNumber);
+  }
+  
+  static Object lambda26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1Skates, jogoRapido.sColumns, jogoRapido.intFive, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1Skates, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1Skates, jogoRapido.sRows, jogoRapido.intOne, jogoRapido.sNumber);
+  }
+  
+  static Object lambda27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sColumn, jogoRapido.intZero, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020T, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020S, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sColumn, jogoRapido.intZero, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020T, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020S, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sColumn, jogoRapido.intOne, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020R, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020Q, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sColumn, jogoRapido.intOne, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020R, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020Q, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sColumn, jogoRapido.intTwo, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020P, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020O, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sColumn, jogoRapido.intTwo, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020P, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020O, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sColumn, jogoRapido.intThree, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020N, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020M, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sColumn, jogoRapido.intThree, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020N, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020M, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sColumn, jogoRapido.intFour, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020L, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020K, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda36() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sColumn, jogoRapido.intFour, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020L, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020K, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda37() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sHorizontalArrangement1, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+  }
+  
+  static Object lambda38() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sHorizontalArrangement1, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+  }
+  
+  static Object lambda39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontSize, jogoRapido.intTwenty, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sText, (Object)"Jogador 2", jogoRapido.sTextLower);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrA, jogoRapido.sNumber);
+  }
+  
+  static Object lambda40() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontSize, jogoRapido.intTwenty, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sText, (Object)"Jogador 2", jogoRapido.sTextLower);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrA, jogoRapido.sNumber);
+  }
+  
+  static Object lambda41() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sEnabled, Boolean.FALSE, jogoRapido.sBoolean);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sText, (Object)"Errou", jogoRapido.sTextLower);
+  }
+  
+  static Object lambda42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sEnabled, Boolean.FALSE, jogoRapido.sBoolean);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sText, (Object)"Errou", jogoRapido.sTextLower);
+  }
+  
+  /**
+   * Mirror of Errou$Click for player 2, using Image6 to Image10. After the fifth miss, player 1,
+   * read from lbPlayer1, is announced as the winner.
+   */
+  public Object ErrouPlayer2$Click() throws Throwable {
+    runtime.setThisForm();
+    Object o2;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intOne, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posL, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posK, "+"));
+      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sPicture, (Object)"Sv.png", jogoRapido.sTextLower);
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posJ, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posI, "+"));
+      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sPicture, (Object)"Kv.png", jogoRapido.sTextLower);
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intThree, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posH, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posG, "+"));
+      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sPicture, (Object)"Av.png", jogoRapido.sTextLower);
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intFour, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posF, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posE, "+"));
+      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sPicture, (Object)"Tv.png", jogoRapido.sTextLower);
+    }
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intFive, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posD, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posC, "+"));
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sPicture, (Object)"Ev.png", jogoRapido.sTextLower);
+      final SimpleSymbol sNotifier1 = jogoRapido.sNotifier1;
+      final SimpleSymbol sShowChooseDialog = jogoRapido.sShowChooseDialog;
+      final Pair list1 = LList.list1((Object)runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"Jogador: ", runtime.getProperty$1(jogoRapido.sLbPlayer1, jogoRapido.sText), (Object)" Ganhou!"), jogoRapido.posB, "join"));
+      LList.chain4(list1, (Object)"S.K.A.T.E", (Object)"OK", (Object)"N\u00e3\u00e3o", (Object)Boolean.FALSE);
+      o2 = runtime.callComponentMethod(sNotifier1, sShowChooseDialog, (Object)list1, jogoRapido.posA);
+    }
+    else {
+      o2 = Values.empty;
+    }
+    return o2;
+  }
+  
+  static Object lambda43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayerSkate2, jogoRapido.sColumns, jogoRapido.intFive, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayerSkate2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayerSkate2, jogoRapido.sRows, jogoRapido.intOne, jogoRapido.sNumber);
+  }
+  
+  static Object lambda44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayerSkate2, jogoRapido.sColumns, jogoRapido.intFive, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayerSkate2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayerSkate2, jogoRapido.sRows, jogoRapido.intOne, jogoRapido.sNumber);
+  }
+  
+  static Object lambda45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sColumn, jogoRapido.intZero, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020J, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020I, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sColumn, jogoRapido.intZero, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020J, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020I, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sColumn, jogoRapido.intOne, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020H, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020G, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sColumn, jogoRapido.intOne, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020H, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020G, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sColumn, jogoRapido.intThree, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020F, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020E, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sColumn, jogoRapido.intThree, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020F, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020E, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sColumn, jogoRapido.intFour, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020D, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020C, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda52() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sColumn, jogoRapido.intFour, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020D, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020C, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda53() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sColumn, jogoRapido.intTwo, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020B, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020A, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda54() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sColumn, jogoRapido.intTwo, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020B, jogoRapido.sNumber);
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020A, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda55() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sHorizontalArrangement2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+  }
+  
+  static Object lambda56() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sHorizontalArrangement2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
+  }
+  
+  /**
+   * The ad unit ID is applied with TestMode off.
+   */
+  static Object lambda57() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sAdMobBanner1, jogoRapido.sAdUnitId, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", jogoRapido.sTextLower);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sAdMobBanner1, jogoRapido.sTestMode, Boolean.FALSE, jogoRapido.sBoolean);
+  }
+  
+  static Object lambda58() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sAdMobBanner1, jogoRapido.sAdUnitId, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", jogoRapido.sTextLower);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sAdMobBanner1, jogoRapido.sTestMode, Boolean.FALSE, jogoRapido.sBoolean);
+  }
+  
+  static Object lambda59() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sApito, jogoRapido.sBackgroundColor, (Object)jogoRapido.intBackgroundColor, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sApito, jogoRapido.sIconName, (Object)"add_alert", jogoRapido.sTextLower);
+  }
+  
+  static Object lambda60() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jogoRapido.sApito, jogoRapido.sBackgroundColor, (Object)jogoRapido.intBackgroundColor, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sApito, jogoRapido.sIconName, (Object)"add_alert", jogoRapido.sTextLower);
+  }
+  
+  /**
+   * Plays the whistle sound.
+   */
+  public Object apito$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(jogoRapido.sApitoSound, jogoRapido.sPlay, LList.Empty, LList.Empty);
+  }
+  
+  static Object lambda61() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sApitoSound, jogoRapido.sSource, (Object)"apito.mp3", jogoRapido.sTextLower);
+  }
+  
+  static Object lambda62() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sApitoSound, jogoRapido.sSource, (Object)"apito.mp3", jogoRapido.sTextLower);
+  }
+  
+  /**
+   * Notifier setting used for the alerts shown by p$verificarVazio.
+   */
+  static Object lambda63() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sNotifier1, jogoRapido.sNotifierLength, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  static Object lambda64() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sNotifier1, jogoRapido.sNotifierLength, jogoRapido.intZero, jogoRapido.sNumber);
+  }
+  
+  /**
+   * Any choice in the game-over dialog closes the screen; the choice itself is not examined.
+   */
+  public Object Notifier1$AfterChoosing(final Object o) throws Throwable {
+    runtime.sanitizeComponentData(o);
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+  
+  public void androidLogForm(final Object o) {
+  }
+  
+  /**
+   * Logs through androidLogForm, which does nothing here, then binds or overwrites the symbol.
+   */
+  public void addToFormEnvironment(final Symbol symbol, final Object o) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, o }));
+    this.form$Mnenvironment.put(symbol, o);
+  }
+  
+  /**
+   * Returns the default o when the environment is null or the symbol is unbound, and never throws
+   * for a missing name.
+   */
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+    int n;
+    if (this.form$Mnenvironment == null) {
+      n = 1;
+    }
+    else {
+      n = 0;
+    }
+    // Worked values: a null environment gives n = 1 + 1 = 2, and a present environment gives n = 0
+    // + 1 = 1.
+    n++;
+    // true when the form environment exists
+    final boolean b = (n & 1) != 0;
+    return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : o;
+  }
+  
+  /**
+   * Unlike lookupInFormEnvironment, this has no null guard on the environment.
+   */
+  public boolean isBoundInFormEnvironment(final Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+  
+  /**
+   * Rebinding an existing symbol overwrites its value.
+   */
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, o }));
+    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  }
+  
+  /**
+   * Prepends a (component . event) pair; $define reads each pair with car and cdr.
+   */
+  public void addToEvents(final Object o, final Object o2) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  }
+  
+  /**
+   * Prepends; $define reverses the list so components are created in declaration order.
+   */
+  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(final Object o, final Object o2) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(final Object o) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  /**
+   * A null argument is sent as null rather than the string "null".
+   */
+  public void sendError(final Object o) {
+    RetValManager.sendError((o == null) ? null : o.toString());
+  }
+  
+  /**
+   * Calls getMessage on the error object by name. The alert's type is the YailRuntimeError's own
+   * error type, otherwise "Runtime Error".
+   */
+  public void processException(final Object o) {
+    try {
+      final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, (Object)jogoRapido.sGetMessage));
+      RuntimeErrorAlert.alert((Form)this, (apply1 == null) ? null : apply1.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+    }
+    catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  
+  /**
+   * Returns true only when a handler ran without throwing. A handler that throws is logged and
+   * passed to processException, and false is returned.
+   */
+  @Override
+  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
+    boolean b = false;
+    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
+    // The component name must be bound in this form's environment. Otherwise the event is
+    // unregistered so it is not delivered here again.
+    if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+      // Identity check: the event is handled only when the bound object is the very component that
+      // fired it.
+      if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
+        final Object handler = this.lookupHandler(s, s2);
+        try {
+          // Event arguments are passed as a Scheme list, so the handler's arity must match the
+          // event's argument count.
+          Scheme.apply.apply2(handler, LList.makeList(array, 0));
+          b = true;
+        }
+        catch (Throwable t) {
+          this.androidLogForm(t.getMessage());
+          t.printStackTrace();
+          this.processException(t);
+        }
+      }
+    }
+    else {
+      EventDispatcher.unregisterEventForDelegation(this, s, s2);
+    }
+    return b;
+  }
+  
+  /**
+   * The handler name comes from component and event, for example "Errou" and "Click" give the
+   * symbol Errou$Click. A null part is passed through as null.
+   */
+  public Object lookupHandler(final Object o, final Object o2) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+  }
+  
+  /**
+   * Builds the whole screen in a fixed order. run() first collects events, global variables,
+   * deferred property setters and component descriptors. Then events are registered, globals are
+   * bound, deferred setters are forced, components are created, their property thunks run, and
+   * finally each component gets its Initialize call. Each stage relies on the ones before it
+   * having finished.
+   */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      // An Exception from run() is reported but does not stop $define. Whatever was collected
+      // before the failure is still built.
+      try {
+        this.run();
+      }
+      catch (Exception ex) {
+        this.androidLogForm(ex.getMessage());
+        this.processException(ex);
+      }
+      // The static instance and the form's own symbol are set only after run() has collected
+      // everything. The first component pass looks up the "jogoRapido" container by that symbol,
+      // so it must be bound before that pass starts.
+      jogoRapido.jogoRapido = this;
+      this.addToFormEnvironment(jogoRapido.sJogoRapido, this);
+      // Pairs were collected by prepending, so registration happens in reverse of declaration
+      // order. Event registration does not depend on order.
+      Object events = this.events$Mnto$Mnregister;
+      while (events != LList.Empty) {
+        Pair pair;
+        try {
+          pair = (Pair)events;
+        }
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "arg0", -2, events);
+        }
+        final Object eventInfo = pair.getCar();
+        final Object componentName = lists.car.apply1(eventInfo);
+        final String componentNameString = (componentName == null) ? null : componentName.toString();
+        final Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
+        events = pair.getCdr();
+      }
+      try {
+        // This is added last, so after the reverse below it is the first global bound. Every later
+        // thunk can therefore look up *the-null-value*.
+        this.addToGlobalVars(jogoRapido.sTheNullValue, jogoRapido.thunk1);
+        // The add-to-* lists are built with cons, so the newest entry is at the head. Reversing
+        // restores declaration order, for example g$player1 before g$player2.
+        Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (varValPairs != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair)varValPairs;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, varValPairs);
+          }
+          final Object varVal = pair.getCar();
+          final Object var = lists.car.apply1(varVal);
+          // Each entry is a (symbol thunk) list. The stored value is the thunk's result, not the
+          // thunk itself.
+          final Object valThunk = lists.cadr.apply1(varVal);
+          Symbol symbol;
+          try {
+            symbol = (Symbol)var;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-global-var-environment", 0, var);
+          }
+          this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+          varValPairs = pair.getCdr();
+        }
+        // These are the Promises queued in run() for the form's own properties. Forcing them here
+        // applies AboutScreen, AppName, BackgroundImage, Scrollable and Title before any child
+        // component exists.
+        Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (afterCreation != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair)afterCreation;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, afterCreation);
+          }
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
+        }
+        // Components must be created parent-first. A container is found by name in the form
+        // environment, and it is bound only when its own descriptor has already been processed.
+        // Vlayout is declared before player1, and players before hPlayer1, for this reason.
+        final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Object descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair)descriptors;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, descriptors);
+          }
+          final Object componentInfo = pair.getCar();
+          // A descriptor is (container type name init-thunk). caddr is the name, cadr is the type,
+          // car is the container.
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          final Object componentType = lists.cadr.apply1(componentInfo);
+          final Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol)containerName;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
+          }
+          final Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
+          // Builds the component from its class-name string, with the container as the constructor
+          // argument.
+          final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          // Stores the new component into the public field with the same name. Each field was set
+          // to null in run(), so the field is null until this pass reaches its descriptor.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol)componentName;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "add-to-form-environment", 0, componentName);
+          }
+          this.addToFormEnvironment(componentSymbol, componentObject);
+          descriptors = pair.getCdr();
+        }
+        // The second pass runs the property thunks only after every component exists. A thunk can
+        // then refer to any component, not just ones declared earlier.
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair)descriptors;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, descriptors);
+          }
+          final Object componentInfo = pair.getCar();
+          lists.caddr.apply1(componentInfo);
+          final Object initThunk = lists.cadddr.apply1(componentInfo);
+          // Descriptors with no init thunk carry Boolean.FALSE and are skipped. The spacers
+          // spaçador, separaPlayerButton, separaPlayer and SeparaPlayerButton are such
+          // descriptors.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+          descriptors = pair.getCdr();
+        }
+        // Initialize is called last, once all properties are set, and in declaration order.
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair pair;
+          try {
+            pair = (Pair)descriptors;
+          }
+          catch (ClassCastException ex) {
+            throw new WrongType(ex, "arg0", -2, descriptors);
+          }
+          final Object componentInfo = pair.getCar();
+          final Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
+          descriptors = pair.getCdr();
+        }
+      }
+      catch (YailRuntimeError yailRuntimeError) {
+        this.processException((Object)yailRuntimeError);
+      }
+    }
+    catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+  
+  /**
+   * Joins the names of the given symbols into one new symbol, for example a and b give ab. A
+   * non-symbol argument throws WrongType.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
+    final LList makeList = LList.makeList(array, 0);
+    final Procedure apply = Scheme.apply;
+    final ModuleMethod string$Mnappend = strings.string$Mnappend;
+    LList list = LList.Empty;
+    Object rest = makeList;
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair)rest;
+      }
+      catch (ClassCastException ex) {
+        throw new WrongType(ex, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      final Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol)car;
+      }
+      catch (ClassCastException ex2) {
+        throw new WrongType(ex2, "symbol->string", 1, car);
+      }
+      list = Pair.make(misc.symbol$To$String(symbol), list);
+    }
+    final Object append = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+    CharSequence charSequence;
+    try {
+      charSequence = (CharSequence)append;
+    }
+    catch (ClassCastException ex3) {
+      throw new WrongType(ex3, "string->symbol", 1, append);
+    }
+    return misc.string$To$Symbol(charSequence);
+  }
+  
+  /**
+   * Body of the *the-null-value* global: it yields null.
+   */
+  static Object lambda2() {
+    return null;
+  }
+  
+  /**
+   * The number after frame1 selects which body runs when the method is called. The last argument
+   * packs arity in Kawa's usual way, (max << 12) | min. So 4097 means exactly one argument, 8194
+   * exactly two, 8193 one or two, 16388 four, and 0 none.
+   */
+  public jogoRapido() {
+    ModuleInfo.register(this);
+    final jogoRapido$frame frame1 = new jogoRapido$frame();
+    frame1.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, jogoRapido.sAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, jogoRapido.sAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, jogoRapido.sLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, jogoRapido.sIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, jogoRapido.sAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, jogoRapido.sAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, jogoRapido.sAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, jogoRapido.sAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, jogoRapido.sAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame1, 11, jogoRapido.sSendError, 4097);
+    this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame1, 13, jogoRapido.sDispatchEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, jogoRapido.sLookupHandler, 8194);
+    final ModuleMethod nullValueThunk = new ModuleMethod(frame1, 15, (Object)null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8854902054640166065.scm:552");
+    jogoRapido.thunk1 = nullValueThunk;
+    this.$define = new ModuleMethod(frame1, 16, "$define", 0);
+    // thunk2 is used by the REPL path in run(). thunk3 is queued for $define in a compiled build.
+    jogoRapido.thunk2 = new ModuleMethod(frame1, 17, (Object)null, 0);
+    jogoRapido.thunk4 = new ModuleMethod(frame1, 18, (Object)null, 0);
+    jogoRapido.thunk3 = new ModuleMethod(frame1, 19, (Object)null, 0);
+    jogoRapido.thunk5 = new ModuleMethod(frame1, 20, (Object)null, 0);
+    jogoRapido.thunk6 = new ModuleMethod(frame1, 21, (Object)null, 0);
+    jogoRapido.thunk7 = new ModuleMethod(frame1, 22, (Object)null, 0);
+    this.jogoRapido$Initialize = new ModuleMethod(frame1, 23, jogoRapido.sJogoRapidoInitialize, 0);
+    this.jogoRapido$BackPressed = new ModuleMethod(frame1, 24, jogoRapido.sJogoRapidoBackPressed, 0);
+    jogoRapido.thunk8 = new ModuleMethod(frame1, 25, (Object)null, 0);
+    jogoRapido.thunk9 = new ModuleMethod(frame1, 26, (Object)null, 0);
+    jogoRapido.thunk10 = new ModuleMethod(frame1, 27, (Object)null, 0);
+    jogoRapido.thunk11 = new ModuleMethod(frame1, 28, (Object)null, 0);
+    jogoRapido.thunk12 = new ModuleMethod(frame1, 29, (Object)null, 0);
+    jogoRapido.thunk13 = new ModuleMethod(frame1, 30, (Object)null, 0);
+    jogoRapido.thunk14 = new ModuleMethod(frame1, 31, (Object)null, 0);
+    jogoRapido.thunk15 = new ModuleMethod(frame1, 32, (Object)null, 0);
+    this.comecar$Click = new ModuleMethod(frame1, 33, jogoRapido.sComecarClick, 0);
+    jogoRapido.thunk16 = new ModuleMethod(frame1, 34, (Object)null, 0);
+    jogoRapido.thunk17 = new ModuleMethod(frame1, 35, (Object)null, 0);
+    jogoRapido.thunk18 = new ModuleMethod(frame1, 36, (Object)null, 0);
+    jogoRapido.thunk19 = new ModuleMethod(frame1, 37, (Object)null, 0);
+    jogoRapido.thunk20 = new ModuleMethod(frame1, 38, (Object)null, 0);
+    jogoRapido.thunk21 = new ModuleMethod(frame1, 39, (Object)null, 0);
+    jogoRapido.thunk22 = new ModuleMethod(frame1, 40, (Object)null, 0);
+    jogoRapido.thunk23 = new ModuleMethod(frame1, 41, (Object)null, 0);
+    this.Errou$Click = new ModuleMethod(frame1, 42, jogoRapido.sErrouClick, 0);
+    jogoRapido.thunk24 = new ModuleMethod(frame1, 43, (Object)null, 0);
+    jogoRapido.thunk25 = new ModuleMethod(frame1, 44, (Object)null, 0);
+    jogoRapido.thunk26 = new ModuleMethod(frame1, 45, (Object)null, 0);
+    jogoRapido.thunk27 = new ModuleMethod(frame1, 46, (Object)null, 0);
+    jogoRapido.thunk28 = new ModuleMethod(frame1, 47, (Object)null, 0);
+    jogoRapido.thunk29 = new ModuleMethod(frame1, 48, (Object)null, 0);
+    jogoRapido.thunk30 = new ModuleMethod(frame1, 49, (Object)null, 0);
+    jogoRapido.thunk31 = new ModuleMethod(frame1, 50, (Object)null, 0);
+    jogoRapido.thunk32 = new ModuleMethod(frame1, 51, (Object)null, 0);
+    jogoRapido.thunk33 = new ModuleMethod(frame1, 52, (Object)null, 0);
+    jogoRapido.thunk34 = new ModuleMethod(frame1, 53, (Object)null, 0);
+    jogoRapido.thunk35 = new ModuleMethod(frame1, 54, (Object)null, 0);
+    jogoRapido.thunk36 = new ModuleMethod(frame1, 55, (Object)null, 0);
+    jogoRapido.thunk37 = new ModuleMethod(frame1, 56, (Object)null, 0);
+    jogoRapido.thunk38 = new ModuleMethod(frame1, 57, (Object)null, 0);
+    jogoRapido.thunk39 = new ModuleMethod(frame1, 58, (Object)null, 0);
+    jogoRapido.thunk40 = new ModuleMethod(frame1, 59, (Object)null, 0);
+    jogoRapido.thunk41 = new ModuleMethod(frame1, 60, (Object)null, 0);
+    this.ErrouPlayer2$Click = new ModuleMethod(frame1, 61, jogoRapido.sErrouPlayer2Click, 0);
+    jogoRapido.thunk42 = new ModuleMethod(frame1, 62, (Object)null, 0);
+    jogoRapido.thunk43 = new ModuleMethod(frame1, 63, (Object)null, 0);
+    jogoRapido.thunk44 = new ModuleMethod(frame1, 64, (Object)null, 0);
+    jogoRapido.thunk45 = new ModuleMethod(frame1, 65, (Object)null, 0);
+    jogoRapido.thunk46 = new ModuleMethod(frame1, 66, (Object)null, 0);
+    jogoRapido.thunk47 = new ModuleMethod(frame1, 67, (Object)null, 0);
+    jogoRapido.thunk48 = new ModuleMethod(frame1, 68, (Object)null, 0);
+    jogoRapido.thunk49 = new ModuleMethod(frame1, 69, (Object)null, 0);
+    jogoRapido.thunk50 = new ModuleMethod(frame1, 70, (Object)null, 0);
+    jogoRapido.thunk51 = new ModuleMethod(frame1, 71, (Object)null, 0);
+    jogoRapido.thunk52 = new ModuleMethod(frame1, 72, (Object)null, 0);
+    jogoRapido.thunk53 = new ModuleMethod(frame1, 73, (Object)null, 0);
+    jogoRapido.thunk54 = new ModuleMethod(frame1, 74, (Object)null, 0);
+    jogoRapido.thunk55 = new ModuleMethod(frame1, 75, (Object)null, 0);
+    jogoRapido.thunk56 = new ModuleMethod(frame1, 76, (Object)null, 0);
+    jogoRapido.thunk57 = new ModuleMethod(frame1, 77, (Object)null, 0);
+    jogoRapido.thunk58 = new ModuleMethod(frame1, 78, (Object)null, 0);
+    jogoRapido.thunk59 = new ModuleMethod(frame1, 79, (Object)null, 0);
+    this.apito$Click = new ModuleMethod(frame1, 80, jogoRapido.sApitoClick, 0);
+    jogoRapido.thunk60 = new ModuleMethod(frame1, 81, (Object)null, 0);
+    jogoRapido.thunk61 = new ModuleMethod(frame1, 82, (Object)null, 0);
+    jogoRapido.thunk62 = new ModuleMethod(frame1, 83, (Object)null, 0);
+    jogoRapido.thunk63 = new ModuleMethod(frame1, 84, (Object)null, 0);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame1, 85, jogoRapido.sNotifier1AfterChoosing, 4097);
+  }
+  
+  /**
+   * One-argument form; an unbound symbol yields Boolean.FALSE, not null.
+   */
+  public Object lookupInFormEnvironment(final Symbol symbol) {
+    return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+  
+  /**
+   * While the module body runs, output goes to VoidConsumer. runCleanup restores the previous
+   * consumer and rethrows any captured error.
+   */
+  @Override
+  public void run() {
+    final CallContext instance = CallContext.getInstance();
+    final Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable e;
+    try {
+      this.run(instance);
+      e = null;
+    }
+    catch (Throwable e1) {
+      e = e1;
+    }
+    ModuleBody.runCleanup(instance, e, consumer);
+  }
+  
+  /**
+   * Throws any Throwable without wrapping it. The generic cast hides checked exceptions from the
+   * compiler, and the declared return value is never produced.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+    throw (T)thrown;
+  }
+  
+  static {
+    // readResolve returns the interned symbol, so the same name always gives the same object.
+    // Environment lookups depend on this.
+    try {
+      sAny = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      sLookupHandler = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      sDispatchEvent = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sSendError = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      sAddToFormDoAfterCreation = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sAddToGlobalVars = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      sAddToComponents = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      sAddToEvents = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      sAddToGlobalVarEnvironment = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      sIsBoundInFormEnvironment = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      sLookupInFormEnvironment = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      sAddToFormEnvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      sAndroidLogForm = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      sAfterChoosing = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
+      sNotifier1AfterChoosing = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+      typeNotifierA = new FString("com.google.appinventor.components.runtime.Notifier");
+      sNotifierLength = (SimpleSymbol)new SimpleSymbol("NotifierLength").readResolve();
+      typeNotifierB = new FString("com.google.appinventor.components.runtime.Notifier");
+      typeSoundA = new FString("com.google.appinventor.components.runtime.Sound");
+      sSource = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
+      typeSoundB = new FString("com.google.appinventor.components.runtime.Sound");
+      sApitoClick = (SimpleSymbol)new SimpleSymbol("apito$Click").readResolve();
+      sPlay = (SimpleSymbol)new SimpleSymbol("Play").readResolve();
+      sApitoSound = (SimpleSymbol)new SimpleSymbol("apitoSound").readResolve();
+      typeTfabA = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      sIconName = (SimpleSymbol)new SimpleSymbol("IconName").readResolve();
+      final int[] array = new int[2];
+      array[0] = -14575885;
+      intBackgroundColor = IntNum.make(array);
+      sBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      sApito = (SimpleSymbol)new SimpleSymbol("apito").readResolve();
+      typeTfabB = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      typeTabA = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      sTestMode = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+      sAdUnitId = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      typeTabB = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      typeHorizontalArrangementA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      sHorizontalArrangement2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      typeHorizontalArrangementB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeImageA = new FString("com.google.appinventor.components.runtime.Image");
+      intMinus1020A = IntNum.make(-1020);
+      intMinus1020B = IntNum.make(-1020);
+      typeImageB = new FString("com.google.appinventor.components.runtime.Image");
+      typeImageC = new FString("com.google.appinventor.components.runtime.Image");
+      intMinus1020C = IntNum.make(-1020);
+      intMinus1020D = IntNum.make(-1020);
+      typeImageD = new FString("com.google.appinventor.components.runtime.Image");
+      typeImageE = new FString("com.google.appinventor.components.runtime.Image");
+      intMinus1020E = IntNum.make(-1020);
+      intMinus1020F = IntNum.make(-1020);
+      typeImageF = new FString("com.google.appinventor.components.runtime.Image");
+      typeImageG = new FString("com.google.appinventor.components.runtime.Image");
+      intMinus1020G = IntNum.make(-1020);
+      intMinus1020H = IntNum.make(-1020);
+      typeImageH = new FString("com.google.appinventor.components.runtime.Image");
+      typeImageI = new FString("com.google.appinventor.components.runtime.Image");
+      intMinus1020I = IntNum.make(-1020);
+      intMinus1020J = IntNum.make(-1020);
+      typeImageJ = new FString("com.google.appinventor.components.runtime.Image");
+      typeTableArrangementA = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      sPlayerSkate2 = (SimpleSymbol)new SimpleSymbol("playerSkate2").readResolve();
+      typeTableArrangementB = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      sErrouPlayer2Click = (SimpleSymbol)new SimpleSymbol("ErrouPlayer2$Click").readResolve();
+      sTextLower = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      sBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      posA = PairWithPosition.make((Object)jogoRapido.sTextLower, PairWithPosition.make((Object)jogoRapido.sTextLower, PairWithPosition.make((Object)jogoRapido.sTextLower, PairWithPosition.make((Object)jogoRapido.sTextLower, PairWithPosition.make((Object)jogoRapido.sBoolean, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025682), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025677), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025672), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025667), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025661);
+      posB = PairWithPosition.make((Object)jogoRapido.sTextLower, PairWithPosition.make((Object)jogoRapido.sTextLower, PairWithPosition.make((Object)jogoRapido.sTextLower, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025603), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025598), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025592);
+      sImage10 = (SimpleSymbol)new SimpleSymbol("Image10").readResolve();
+      sNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      posC = PairWithPosition.make((Object)jogoRapido.sNumber, PairWithPosition.make((Object)jogoRapido.sNumber, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025334), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025326);
+      posD = PairWithPosition.make((Object)jogoRapido.sAny, PairWithPosition.make((Object)jogoRapido.sAny, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025219), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025214);
+      sImage9 = (SimpleSymbol)new SimpleSymbol("Image9").readResolve();
+      posE = PairWithPosition.make((Object)jogoRapido.sNumber, PairWithPosition.make((Object)jogoRapido.sNumber, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025052), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1025044);
+      posF = PairWithPosition.make((Object)jogoRapido.sAny, PairWithPosition.make((Object)jogoRapido.sAny, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024937), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024932);
+      sImage8 = (SimpleSymbol)new SimpleSymbol("Image8").readResolve();
+      posG = PairWithPosition.make((Object)jogoRapido.sNumber, PairWithPosition.make((Object)jogoRapido.sNumber, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024770), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024762);
+      posH = PairWithPosition.make((Object)jogoRapido.sAny, PairWithPosition.make((Object)jogoRapido.sAny, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024655), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024650);
+      sImage7 = (SimpleSymbol)new SimpleSymbol("Image7").readResolve();
+      posI = PairWithPosition.make((Object)jogoRapido.sNumber, PairWithPosition.make((Object)jogoRapido.sNumber, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024488), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024480);
+      posJ = PairWithPosition.make((Object)jogoRapido.sAny, PairWithPosition.make((Object)jogoRapido.sAny, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024373), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024368);
+      sImage6 = (SimpleSymbol)new SimpleSymbol("Image6").readResolve();
+      posK = PairWithPosition.make((Object)jogoRapido.sNumber, PairWithPosition.make((Object)jogoRapido.sNumber, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024206), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024198);
+      posL = PairWithPosition.make((Object)jogoRapido.sAny, PairWithPosition.make((Object)jogoRapido.sAny, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024091), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 1024086);
+      typeButtonA = new FString("com.google.appinventor.components.runtime.Button");
+      typeButtonB = new FString("com.google.appinventor.components.runtime.Button");
+      typeHorizontalArrangementC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      sSeparaPlayerButton = (SimpleSymbol)new SimpleSymbol("SeparaPlayerButton").readResolve();
+      typeHorizontalArrangementD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeLabelA = new FString("com.google.appinventor.components.runtime.Label");
+      final int[] array2 = new int[2];
+      array2[0] = -1;
+      intMinusOneArrA = IntNum.make(array2);
+      typeLabelB = new FString("com.google.appinventor.components.runtime.Label");
+      typeHorizontalArrangementE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      sHorizontalArrangement1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      typeHorizontalArrangementF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeVerticalArrangementA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeVerticalArrangementB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeImageK = new FString("com.google.appinventor.components.runtime.Image");
+      intMinus1020K = IntNum.make(-1020);
+      intMinus1020L = IntNum.make(-1020);
+      typeImageL = new FString("com.google.appinventor.components.runtime.Image");
+      typeImageM = new FString("com.google.appinventor.components.runtime.Image");
+      intMinus1020M = IntNum.make(-1020);
+      intMinus1020N = IntNum.make(-1020);
+      typeImageN = new FString("com.google.appinventor.components.runtime.Image");
+      typeImageO = new FString("com.google.appinventor.components.runtime.Image");
+      intMinus1020O = IntNum.make(-1020);
+      intMinus1020P = IntNum.make(-1020);
+      typeImageP = new FString("com.google.appinventor.components.runtime.Image");
+      typeImageQ = new FString("com.google.appinventor.components.runtime.Image");
+      intMinus1020Q = IntNum.make(-1020);
+      intMinus1020R = IntNum.make(-1020);
+      typeImageR = new FString("com.google.appinventor.components.runtime.Image");
+      typeImageS = new FString("com.google.appinventor.components.runtime.Image");
+      sRow = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
+      intMinus1020S = IntNum.make(-1020);
+      intMinus1020T = IntNum.make(-1020);
+      intZero = IntNum.make(0);
+      sColumn = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
+      typeImageT = new FString("com.google.appinventor.components.runtime.Image");
+      typeTableArrangementC = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      sRows = (SimpleSymbol)new SimpleSymbol("Rows").readResolve();
+      sColumns = (SimpleSymbol)new SimpleSymbol("Columns").readResolve();
+      sPlayer1Skates = (SimpleSymbol)new SimpleSymbol("player1Skates").readResolve();
+      typeTableArrangementD = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      sErrouClick = (SimpleSymbol)new SimpleSymbol("Errou$Click").readResolve();
+      posM = PairWithPosition.make((Object)jogoRapido.sTextLower, PairWithPosition.make((Object)jogoRapido.sTextLower, PairWithPosition.make((Object)jogoRapido.sTextLower, PairWithPosition.make((Object)jogoRapido.sTextLower, PairWithPosition.make((Object)jogoRapido.sBoolean, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 530065), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 530060), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 530055), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 530050), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 530044);
+      posN = PairWithPosition.make((Object)jogoRapido.sTextLower, PairWithPosition.make((Object)jogoRapido.sTextLower, PairWithPosition.make((Object)jogoRapido.sTextLower, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529986), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529981), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529975);
+      sShowChooseDialog = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
+      sImage5 = (SimpleSymbol)new SimpleSymbol("Image5").readResolve();
+      posO = PairWithPosition.make((Object)jogoRapido.sNumber, PairWithPosition.make((Object)jogoRapido.sNumber, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529718), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529710);
+      posP = PairWithPosition.make((Object)jogoRapido.sAny, PairWithPosition.make((Object)jogoRapido.sAny, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529603), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529598);
+      intFive = IntNum.make(5);
+      sImage4 = (SimpleSymbol)new SimpleSymbol("Image4").readResolve();
+      posQ = PairWithPosition.make((Object)jogoRapido.sNumber, PairWithPosition.make((Object)jogoRapido.sNumber, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529436), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529428);
+      posR = PairWithPosition.make((Object)jogoRapido.sAny, PairWithPosition.make((Object)jogoRapido.sAny, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529321), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529316);
+      sImage3 = (SimpleSymbol)new SimpleSymbol("Image3").readResolve();
+      posS = PairWithPosition.make((Object)jogoRapido.sNumber, PairWithPosition.make((Object)jogoRapido.sNumber, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529154), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529146);
+      posT = PairWithPosition.make((Object)jogoRapido.sAny, PairWithPosition.make((Object)jogoRapido.sAny, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529039), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 529034);
+      intThree = IntNum.make(3);
+      sImage2 = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
+      posU = PairWithPosition.make((Object)jogoRapido.sNumber, PairWithPosition.make((Object)jogoRapido.sNumber, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 528872), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 528864);
+      posV = PairWithPosition.make((Object)jogoRapido.sAny, PairWithPosition.make((Object)jogoRapido.sAny, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 528757), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 528752);
+      intTwo = IntNum.make(2);
+      sPicture = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+      sImage1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+      posW = PairWithPosition.make((Object)jogoRapido.sNumber, PairWithPosition.make((Object)jogoRapido.sNumber, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 528590), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 528582);
+      posX = PairWithPosition.make((Object)jogoRapido.sAny, PairWithPosition.make((Object)jogoRapido.sAny, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 528475), "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 528470);
+      typeButtonC = new FString("com.google.appinventor.components.runtime.Button");
+      typeButtonD = new FString("com.google.appinventor.components.runtime.Button");
+      typeHorizontalArrangementG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      sSeparaPlayerButtonLower = (SimpleSymbol)new SimpleSymbol("separaPlayerButton").readResolve();
+      typeHorizontalArrangementH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeLabelC = new FString("com.google.appinventor.components.runtime.Label");
+      final int[] array3 = new int[2];
+      array3[0] = -1;
+      intMinusOneArrB = IntNum.make(array3);
+      intTwenty = IntNum.make(20);
+      sFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      typeLabelD = new FString("com.google.appinventor.components.runtime.Label");
+      typeHorizontalArrangementI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intMinus1090A = IntNum.make(-1090);
+      sHPlayer1 = (SimpleSymbol)new SimpleSymbol("hPlayer1").readResolve();
+      typeHorizontalArrangementJ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeVerticalArrangementC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      sPlayers = (SimpleSymbol)new SimpleSymbol("players").readResolve();
+      typeVerticalArrangementD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      typeVerticalArrangementE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      // The symbol name contains ç, and it must stay identical to the field name spaçador. $define
+      // stores each component into the field whose name matches its symbol.
+      sSpacador = (SimpleSymbol)new SimpleSymbol("spa\u00e7ador").readResolve();
+      typeVerticalArrangementF = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      sClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      sComecarClick = (SimpleSymbol)new SimpleSymbol("comecar$Click").readResolve();
+      typeButtonE = new FString("com.google.appinventor.components.runtime.Button");
+      sFontTypefaceImport = (SimpleSymbol)new SimpleSymbol("FontTypefaceImport").readResolve();
+      sComecar = (SimpleSymbol)new SimpleSymbol("comecar").readResolve();
+      typeButtonF = new FString("com.google.appinventor.components.runtime.Button");
+      typeTextBoxA = new FString("com.google.appinventor.components.runtime.TextBox");
+      final int[] array4 = new int[2];
+      array4[0] = -1;
+      intMinusOneArrC = IntNum.make(array4);
+      typeTextBoxB = new FString("com.google.appinventor.components.runtime.TextBox");
+      typeTextBoxC = new FString("com.google.appinventor.components.runtime.TextBox");
+      final int[] array5 = new int[2];
+      array5[0] = -1;
+      intMinusOneArrD = IntNum.make(array5);
+      sTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+      sHint = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
+      intFour = IntNum.make(4);
+      sFontTypeface = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
+      sFontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      typeTextBoxD = new FString("com.google.appinventor.components.runtime.TextBox");
+      typeVerticalArrangementG = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      intMinus1090B = IntNum.make(-1090);
+      sWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      intMinusTwo = IntNum.make(-2);
+      sHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      sAlignHorizontal = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      typeVerticalArrangementH = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      sBackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      sJogoRapidoBackPressed = (SimpleSymbol)new SimpleSymbol("jogoRapido$BackPressed").readResolve();
+      sInitialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      sJogoRapidoInitialize = (SimpleSymbol)new SimpleSymbol("jogoRapido$Initialize").readResolve();
+      sLoadAd = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      sAdMobBanner1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+      sTitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      sScrollable = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      sBackgroundImage = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+      sAppName = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      sAboutScreen = (SimpleSymbol)new SimpleSymbol("AboutScreen").readResolve();
+      // The g$ prefix marks a global variable. Errou$Click and ErrouPlayer2$Click read and write
+      // these same names.
+      sGPlayer2 = (SimpleSymbol)new SimpleSymbol("g$player2").readResolve();
+      intOne = IntNum.make(1);
+      sGPlayer1 = (SimpleSymbol)new SimpleSymbol("g$player1").readResolve();
+      posY = PairWithPosition.make((Object)jogoRapido.sTextLower, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 33251);
+      posZ = PairWithPosition.make((Object)jogoRapido.sTextLower, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 33122);
+      posAA = PairWithPosition.make((Object)jogoRapido.sTextLower, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 33015);
+      posAB = PairWithPosition.make((Object)jogoRapido.sTextLower, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 32886);
+      sErrouPlayer2 = (SimpleSymbol)new SimpleSymbol("ErrouPlayer2").readResolve();
+      sEnabled = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
+      sErrou = (SimpleSymbol)new SimpleSymbol("Errou").readResolve();
+      sLbPlayer2 = (SimpleSymbol)new SimpleSymbol("lbPlayer2").readResolve();
+      sLbPlayer1 = (SimpleSymbol)new SimpleSymbol("lbPlayer1").readResolve();
+      intThirty = IntNum.make(30);
+      sHeightPercent = (SimpleSymbol)new SimpleSymbol("HeightPercent").readResolve();
+      sSeparaPlayer = (SimpleSymbol)new SimpleSymbol("separaPlayer").readResolve();
+      sVisible = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      sVlayout = (SimpleSymbol)new SimpleSymbol("Vlayout").readResolve();
+      sHideKeyboard = (SimpleSymbol)new SimpleSymbol("HideKeyboard").readResolve();
+      posAC = PairWithPosition.make((Object)jogoRapido.sTextLower, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 33251);
+      posAD = PairWithPosition.make((Object)jogoRapido.sTextLower, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 33122);
+      sPlayer2 = (SimpleSymbol)new SimpleSymbol("player2").readResolve();
+      posAE = PairWithPosition.make((Object)jogoRapido.sTextLower, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 33015);
+      sShowAlert = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
+      sNotifier1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      posAF = PairWithPosition.make((Object)jogoRapido.sTextLower, LList.Empty, "/tmp/1521944705269_0.1154879568982049-0/youngandroidproject/../src/com/exampledev/Game_of_Skate/jogoRapido.yail", 32886);
+      sText = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      sPlayer1 = (SimpleSymbol)new SimpleSymbol("player1").readResolve();
+      // The p$ prefix marks a global procedure; comecar$Click looks it up under this exact name.
+      sPVerificarVazio = (SimpleSymbol)new SimpleSymbol("p$verificarVazio").readResolve();
+      sTheNullValue = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      sGetMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      sJogoRapido = (SimpleSymbol)new SimpleSymbol("jogoRapido").readResolve();
+    }
+    catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+}
