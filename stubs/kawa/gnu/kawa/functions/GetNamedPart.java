@@ -1,0 +1,32 @@
+// Stand-in for App Inventor's Kawa: gnu.kawa.functions.GetNamedPart, written from the screens' calls.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.InvocationTargetException;
+
+public class GetNamedPart {
+  /** (object, name) gives a procedure that calls the object's public method of that name. */
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      Object target = args[0];
+      String name = args[1].toString();
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] methodArgs) throws Throwable {
+          for (java.lang.reflect.Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+              try {
+                return method.invoke(target, methodArgs);
+              } catch (InvocationTargetException e) {
+                throw e.getCause();
+              }
+            }
+          }
+          throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+        }
+      };
+    }
+  };
+}

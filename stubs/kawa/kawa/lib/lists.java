@@ -1,0 +1,56 @@
+// Stand-in for App Inventor's Kawa: kawa.lib.lists, written from the screens' calls.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) args[0]).getCar();
+    }
+  };
+
+  public static final Procedure cdr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) args[0]).getCdr();
+    }
+  };
+
+  public static final Procedure cadr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) ((Pair) args[0]).getCdr()).getCar();
+    }
+  };
+
+  public static final Procedure caddr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return cadr.apply1(((Pair) args[0]).getCdr());
+    }
+  };
+
+  public static final Procedure cadddr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return caddr.apply1(((Pair) args[0]).getCdr());
+    }
+  };
+
+  public static Pair cons(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  /** A new list with the items in reverse order. */
+  public static LList reverse(Object list) {
+    LList reversed = LList.Empty;
+    for (; list instanceof Pair; list = ((Pair) list).getCdr()) {
+      reversed = new Pair(((Pair) list).getCar(), reversed);
+    }
+    return reversed;
+  }
+}
