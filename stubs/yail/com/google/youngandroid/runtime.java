@@ -131,7 +131,8 @@ public class runtime extends ModuleBody implements Runnable {
     String name = type == null ? "any" : type.toString();
     switch (name) {
       case "text":
-        if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean || value instanceof Symbol) {
+        if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean || value instanceof Symbol
+            || value instanceof YailList) {
           return getDisplayRepresentation(value);
         }
         break;
