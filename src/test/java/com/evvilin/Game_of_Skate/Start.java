@@ -133,7 +133,7 @@ public class Start {
         line.append(" hint=\"").append(text.getHint()).append('"');
       }
     }
-    if (view instanceof ImageView) {
+    if (view instanceof ImageView && view.getContentDescription() != null) {
       line.append(" picture=\"").append(view.getContentDescription()).append('"');
     }
     line.append(view.isEnabled() ? " enabled" : " disabled");

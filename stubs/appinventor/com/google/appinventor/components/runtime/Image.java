@@ -11,7 +11,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView imageView;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -24,12 +23,8 @@ public class Image extends AndroidViewComponent {
     return imageView;
   }
 
-  public String Picture() {
-    return picture;
-  }
-
   public void Picture(String path) {
-    picture = path == null ? "" : path;
+    String picture = path == null ? "" : path;
     imageView.setContentDescription(picture);
     Drawable drawable = null;
     if (!picture.isEmpty()) {
