@@ -19,7 +19,12 @@ public class Player implements Component {
   }
 
   public void Vibrate(int milliseconds) {
-    Vibrator vibrator = (Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE);
+    vibrate(form, milliseconds);
+  }
+
+  // Sound vibrates the same way.
+  static void vibrate(Context context, int milliseconds) {
+    Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
     if (vibrator != null && milliseconds > 0) {
       vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, VibrationEffect.DEFAULT_AMPLITUDE));
     }

@@ -2,10 +2,7 @@
 // (through an android.media.SoundPool loaded by the source's path) and Vibrate.
 package com.google.appinventor.components.runtime;
 
-import android.content.Context;
 import android.media.SoundPool;
-import android.os.VibrationEffect;
-import android.os.Vibrator;
 
 public class Sound implements Component {
   private final Form form;
@@ -50,9 +47,6 @@ public class Sound implements Component {
   }
 
   public void Vibrate(int milliseconds) {
-    Vibrator vibrator = (Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE);
-    if (vibrator != null && milliseconds > 0) {
-      vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, VibrationEffect.DEFAULT_AMPLITUDE));
-    }
+    Player.vibrate(form, milliseconds);
   }
 }
