@@ -1,5 +1,7 @@
 package com.evvilin.Game_of_Skate;
 
+import static com.evvilin.Game_of_Skate.Screens.idle;
+import static com.evvilin.Game_of_Skate.Screens.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,12 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.Button;
@@ -29,7 +28,6 @@ import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -53,7 +51,7 @@ public class DiceTest {
 
   @Test
   public void opensWithTheDiceTheAdAndTheTrickList() {
-    Dice dice = start();
+    Dice dice = launch(Dice.class);
 
     assertEquals("Dice", dice.getTitle().toString());
     assertEquals("Trick", text(dice.lbTrick));
@@ -75,7 +73,7 @@ public class DiceTest {
 
   @Test
   public void rolarRollsEveryFaceOfTheDiceAndVibrates() {
-    Dice dice = start();
+    Dice dice = launch(Dice.class);
     Set<String> sides = new HashSet<>();
     Set<String> spins = new HashSet<>();
     Set<String> tipos = new HashSet<>();
@@ -104,7 +102,7 @@ public class DiceTest {
         .getSystemService(Context.SENSOR_SERVICE);
     Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
     shadowOf(sensors).addSensor(accelerometer);
-    Dice dice = start();
+    Dice dice = launch(Dice.class);
 
     shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
         .setSensor(accelerometer).setValues(new float[] {30, 30, 30}).build());
@@ -120,7 +118,7 @@ public class DiceTest {
 
   @Test
   public void adicionarTrickStoresTheNewTrickAndAddsItToTheList() {
-    Dice dice = start();
+    Dice dice = launch(Dice.class);
     AlertDialog menu = openMenu(dice);
     assertEquals(MENU, items(menu));
 
@@ -138,7 +136,7 @@ public class DiceTest {
 
   @Test
   public void adicionarTrickCancelarOnlySaysCancelado() {
-    Dice dice = start();
+    Dice dice = launch(Dice.class);
     AlertDialog dialog = pick(openMenu(dice), "Adicionar trick");
     ((EditText) shadowOf(dialog).getView()).setText("Kickflip");
     press(dialog, "Cancelar");
@@ -150,7 +148,7 @@ public class DiceTest {
 
   @Test
   public void mostrarListaAndExcluirTrickShowTheTrickList() {
-    Dice dice = start();
+    Dice dice = launch(Dice.class);
     List<String> expected = shown(tricks(dice));
     for (String item : new String[] {"Mostrar lista de tricks", "Excluir trick"}) {
       AlertDialog list = pick(openMenu(dice), item);
@@ -162,7 +160,7 @@ public class DiceTest {
 
   @Test
   public void sairClosesTheScreen() {
-    Dice dice = start();
+    Dice dice = launch(Dice.class);
     pick(openMenu(dice), "Sair");
     assertTrue(dice.isFinishing());
   }
@@ -171,7 +169,7 @@ public class DiceTest {
 
   @Test
   public void okInTheChooseDialogRemovesThePickedTrick() {
-    Dice dice = start();
+    Dice dice = launch(Dice.class);
     AlertDialog choose = pick(openTrickList(dice), "Hardflip");
     assertEquals("Excluir: Hardflip", shadowOf(choose).getTitle().toString());
     assertEquals("As tricks pré definidas não podem ser excluidas",
@@ -188,7 +186,7 @@ public class DiceTest {
 
   @Test
   public void cancelarInTheChooseDialogKeepsThePickedTrick() {
-    Dice dice = start();
+    Dice dice = launch(Dice.class);
     press(pick(openTrickList(dice), "Hardflip"), "Cancelar");
 
     assertEquals(shown(tricks(dice)), items(openTrickList(dice)));
@@ -200,7 +198,7 @@ public class DiceTest {
 
   @Test
   public void backClosesTheScreen() {
-    Dice dice = start();
+    Dice dice = launch(Dice.class);
     dice.onBackPressed();
     idle();
     assertTrue(dice.isFinishing());
@@ -211,7 +209,7 @@ public class DiceTest {
 
   @Test
   public void rollingWithEveryTrickRemovedShowsTheErrorAlert() {
-    Dice dice = start();
+    Dice dice = launch(Dice.class);
     while (!tricks(dice).isEmpty()) {
       press(pickAt(openTrickList(dice), 0), "Ok");
     }
@@ -228,22 +226,6 @@ public class DiceTest {
   }
 
   // Helpers
-
-  /** Starts the screen as a tap on its launcher icon does. */
-  private static Dice start() {
-    Context context = RuntimeEnvironment.getApplication();
-    Intent intent = new Intent(Intent.ACTION_MAIN)
-        .addCategory(Intent.CATEGORY_LAUNCHER)
-        .setComponent(new ComponentName(context, Dice.class))
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-    Dice dice = Robolectric.buildActivity(Dice.class, intent).setup().get();
-    idle();
-    return dice;
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
 
   /** g$tricksPreDefinidas, the screen's trick list. */
   @SuppressWarnings("unchecked")

@@ -1,6 +1,8 @@
 package com.evvilin.Game_of_Skate;
 
 import static org.junit.Assert.assertArrayEquals;
+import static com.evvilin.Game_of_Skate.Screens.idle;
+import static com.evvilin.Game_of_Skate.Screens.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,11 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.media.SoundPool;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -41,7 +39,7 @@ public class JogoRapidoTest {
 
   @Test
   public void opensWithNameBoxesAndMissButtonsOff() {
-    jogoRapido screen = open();
+    jogoRapido screen = launch(jogoRapido.class);
 
     assertEquals("S.K.A.T.E", screen.getTitle().toString());
     assertEquals("Jogador 1", box(screen.player1).getHint().toString());
@@ -61,7 +59,7 @@ public class JogoRapidoTest {
 
   @Test
   public void iniciarWithBothNamesHidesEntryAndEnablesMisses() {
-    jogoRapido screen = open();
+    jogoRapido screen = launch(jogoRapido.class);
     EditText name = box(screen.player1);
     name.requestFocus();
     keyboard(screen).showSoftInput(name, 0);
@@ -80,7 +78,7 @@ public class JogoRapidoTest {
 
   @Test
   public void iniciarWithAnEmptyNameOnlyWarns() {
-    jogoRapido screen = open();
+    jogoRapido screen = launch(jogoRapido.class);
 
     start(screen, "", "Bia");
     assertEquals("Preencha todos os campos!", ShadowToast.getTextOfLatestToast());
@@ -149,7 +147,7 @@ public class JogoRapidoTest {
 
   @Test
   public void whistleButtonPlaysTheWhistle() {
-    jogoRapido screen = open();
+    jogoRapido screen = launch(jogoRapido.class);
 
     press(screen.apito);
 
@@ -161,7 +159,7 @@ public class JogoRapidoTest {
 
   @Test
   public void backClosesTheScreen() {
-    jogoRapido screen = open();
+    jogoRapido screen = launch(jogoRapido.class);
 
     screen.onBackPressed();
     idle();
@@ -171,22 +169,9 @@ public class JogoRapidoTest {
 
   // --- Helpers ---
 
-  /** Opens the screen as a tap on its launcher icon does. */
-  private static jogoRapido open() {
-    Context context = RuntimeEnvironment.getApplication();
-    Intent intent =
-        new Intent(Intent.ACTION_MAIN)
-            .addCategory(Intent.CATEGORY_LAUNCHER)
-            .setComponent(new ComponentName(context, jogoRapido.class))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-    jogoRapido screen = Robolectric.buildActivity(jogoRapido.class, intent).setup().get();
-    idle();
-    return screen;
-  }
-
   /** An open screen with a game started between Ana (player 1) and Bia (player 2). */
   private static jogoRapido started() {
-    jogoRapido screen = open();
+    jogoRapido screen = launch(jogoRapido.class);
     start(screen, "Ana", "Bia");
     return screen;
   }
@@ -251,9 +236,5 @@ public class JogoRapidoTest {
 
   private static InputMethodManager keyboard(Context context) {
     return (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-  }
-
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
   }
 }

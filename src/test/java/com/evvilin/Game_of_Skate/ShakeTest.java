@@ -1,17 +1,16 @@
 package com.evvilin.Game_of_Skate;
 
+import static com.evvilin.Game_of_Skate.Screens.idle;
+import static com.evvilin.Game_of_Skate.Screens.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Looper;
 import android.os.Vibrator;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -43,7 +41,7 @@ public class ShakeTest {
   // S1: title, label, toast, ad request, and the stored trick ("erro" when none) after the 14.
   @Test
   public void opensWithTitleLabelToastAdAndTheStoredTrickAppended() {
-    shake screen = open();
+    shake screen = launch(shake.class);
 
     assertEquals("Shake Trick", screen.getTitle().toString());
     assertEquals("Trick", label(screen));
@@ -62,7 +60,7 @@ public class ShakeTest {
     SensorManager sensors = sensorManager();
     Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
     shadowOf(sensors).addSensor(accelerometer);
-    shake screen = open();
+    shake screen = launch(shake.class);
 
     shadowOf(sensors)
         .sendSensorEventToListeners(
@@ -71,7 +69,7 @@ public class ShakeTest {
                 .setTimestamp(1)
                 .setValues(new float[] {30, 30, 30})
                 .build());
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
 
     assertTrue(label(screen), tricks(screen).contains(label(screen)));
     Vibrator vibrator = screen.getSystemService(Vibrator.class);
@@ -81,66 +79,53 @@ public class ShakeTest {
   // S3: the add button asks for a name; OK stores it and adds it to the list, also after reopening.
   @Test
   public void addingATrickStoresItAndAddsItToTheList() {
-    shake screen = open();
+    shake screen = launch(shake.class);
     AlertDialog dialog = pressAdd(screen);
     assertEquals("Adicionar trick", shadowOf(dialog).getTitle().toString());
     assertEquals("Digite o nome da trick", shadowOf(dialog).getMessage().toString());
 
     ((EditText) shadowOf(dialog).getView()).setText("Tre Flip");
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
 
     List<Object> now = tricks(screen);
     assertEquals("Tre Flip", now.get(now.size() - 1));
     List<Object> expected = new ArrayList<>(BUILT_IN);
     expected.add("Tre Flip");
-    assertEquals(expected, tricks(open()));
+    assertEquals(expected, tricks(launch(shake.class)));
   }
 
   @Test
   public void cancellingTheDialogShowsCanceladoAndStoresNothing() {
-    shake screen = open();
+    shake screen = launch(shake.class);
     AlertDialog dialog = pressAdd(screen);
 
     ((EditText) shadowOf(dialog).getView()).setText("Tre Flip");
     dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
 
     assertEquals("Cancelado", ShadowToast.getTextOfLatestToast());
     List<Object> expected = new ArrayList<>(BUILT_IN);
     expected.add("erro");
     assertEquals(expected, tricks(screen));
-    assertEquals(expected, tricks(open()));
+    assertEquals(expected, tricks(launch(shake.class)));
   }
 
   // S4: Back closes the screen.
   @Test
   public void backClosesTheScreen() {
-    shake screen = open();
+    shake screen = launch(shake.class);
 
     screen.onBackPressed();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
 
     assertTrue(screen.isFinishing());
-  }
-
-  /** Starts the screen as a tap on its launcher icon does. */
-  private static shake open() {
-    Context context = RuntimeEnvironment.getApplication();
-    Intent launch =
-        new Intent(Intent.ACTION_MAIN)
-            .addCategory(Intent.CATEGORY_LAUNCHER)
-            .setComponent(new ComponentName(context, shake.class))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-    shake screen = Robolectric.buildActivity(shake.class, launch).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    return screen;
   }
 
   private static AlertDialog pressAdd(shake screen) {
     ShadowAlertDialog.reset();
     screen.add.getView().performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    idle();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertNotNull("no dialog", dialog);
     assertTrue(dialog.isShowing());

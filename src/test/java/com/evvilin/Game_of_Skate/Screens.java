@@ -1,0 +1,33 @@
+package com.evvilin.Game_of_Skate;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the screens' tests share: starting a screen as its launcher icon does, and idling. */
+final class Screens {
+  private Screens() {
+  }
+
+  /** Starts the screen as a tap on its launcher icon does. */
+  static <T extends Activity> T launch(Class<T> screen) {
+    Intent intent =
+        new Intent(Intent.ACTION_MAIN)
+            .addCategory(Intent.CATEGORY_LAUNCHER)
+            .setComponent(new ComponentName(RuntimeEnvironment.getApplication(), screen))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+    T activity = Robolectric.buildActivity(screen, intent).setup().get();
+    idle();
+    return activity;
+  }
+
+  /** Runs what is posted to the main looper: dialog clicks, toasts, events. */
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
