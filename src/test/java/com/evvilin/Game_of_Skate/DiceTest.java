@@ -54,6 +54,7 @@ public class DiceTest {
     Dice dice = launch(Dice.class);
 
     assertEquals("Dice", dice.getTitle().toString());
+    assertNotNull("fundo.jpg is not drawn", Screens.background(dice));
     assertEquals("Trick", text(dice.lbTrick));
     assertEquals(Arrays.asList("Spin", "Side", "Trick", "Regular", "Rolar"),
         Arrays.asList(text(dice.spin), text(dice.side), text(dice.trick), text(dice.tipo),

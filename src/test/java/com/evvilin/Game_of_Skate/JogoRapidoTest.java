@@ -16,6 +16,7 @@ import android.media.SoundPool;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
@@ -42,6 +43,7 @@ public class JogoRapidoTest {
     jogoRapido screen = launch(jogoRapido.class);
 
     assertEquals("S.K.A.T.E", screen.getTitle().toString());
+    assertNotNull("fundo.jpg is not drawn", Screens.background(screen));
     assertEquals("Jogador 1", box(screen.player1).getHint().toString());
     assertEquals("Jogador 2", box(screen.player2).getHint().toString());
     assertEquals("Iniciar", text(screen.comecar));
@@ -195,6 +197,8 @@ public class JogoRapidoTest {
           "after press " + press,
           Arrays.copyOf(Arrays.copyOf(LETTERS, press), 5),
           pictures(images));
+      assertNotNull("letter " + press + " is not drawn",
+          ((ImageView) images[press - 1].getView()).getDrawable());
       assertEquals("dialogs after press " + press,
           press == 5 ? dialogs + 1 : dialogs, ShadowDialog.getShownDialogs().size());
     }

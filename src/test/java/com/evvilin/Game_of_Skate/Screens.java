@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.ViewGroup;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +26,12 @@ final class Screens {
     T activity = Robolectric.buildActivity(screen, intent).setup().get();
     idle();
     return activity;
+  }
+
+  /** What the screen shows behind its views: the background of the layout under its scroll view. */
+  static Drawable background(Activity screen) {
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    return ((ViewGroup) content.getChildAt(0)).getChildAt(0).getBackground();
   }
 
   /** Runs what is posted to the main looper: dialog clicks, toasts, events. */

@@ -44,6 +44,7 @@ public class ShakeTest {
     shake screen = launch(shake.class);
 
     assertEquals("Shake Trick", screen.getTitle().toString());
+    assertNotNull("fundo.jpg is not drawn", Screens.background(screen));
     assertEquals("Trick", label(screen));
     assertEquals("chacoalhe o aparelho!", ShadowToast.getTextOfLatestToast());
     assertTrue(

@@ -1,17 +1,21 @@
 // Stand-in for App Inventor's Form component, written from the screens' calls: the screen's
 // Activity, whose content is a vertical LinearLayout inside a ScrollView. It runs the screen's
 // $define and fires Initialize on create and BackPressed on back; it keeps AppName, Title (the
-// Activity title), BackgroundImage, AboutScreen and Scrollable, and can hide the keyboard.
+// Activity title), BackgroundImage (an asset shown behind the screen), AboutScreen and Scrollable,
+// and can hide the keyboard.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class Form extends Activity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -19,7 +23,6 @@ public abstract class Form extends Activity
 
   private LinearLayout layout;
   private String appName = "";
-  private String backgroundImage = "";
   private String aboutScreen = "";
   private boolean scrollable;
 
@@ -84,9 +87,20 @@ public abstract class Form extends Activity
     setTitle(title);
   }
 
-  // Only remembered; no image is loaded.
   public void BackgroundImage(String path) {
-    backgroundImage = path;
+    layout.setBackground(loadAsset(path));
+  }
+
+  // The picture in the app's asset of that path; none for an empty path or a missing asset.
+  Drawable loadAsset(String path) {
+    if (path == null || path.isEmpty()) {
+      return null;
+    }
+    try (InputStream in = getAssets().open(path)) {
+      return Drawable.createFromStream(in, path);
+    } catch (IOException missing) {
+      return null;
+    }
   }
 
   public void AboutScreen(String aboutScreen) {

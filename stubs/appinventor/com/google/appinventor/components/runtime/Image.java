@@ -3,11 +3,8 @@
 // on an android.widget.ImageView.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView imageView;
@@ -26,14 +23,6 @@ public class Image extends AndroidViewComponent {
   public void Picture(String path) {
     String picture = path == null ? "" : path;
     imageView.setContentDescription(picture);
-    Drawable drawable = null;
-    if (!picture.isEmpty()) {
-      try (InputStream in = form.getAssets().open(picture)) {
-        drawable = Drawable.createFromStream(in, picture);
-      } catch (IOException missing) {
-        // a missing asset is ignored
-      }
-    }
-    imageView.setImageDrawable(drawable);
+    imageView.setImageDrawable(form.loadAsset(picture));
   }
 }
