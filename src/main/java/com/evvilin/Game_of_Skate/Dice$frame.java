@@ -254,11 +254,6 @@ public class Dice$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 requires the argument to be a Dice, although processException
-                // itself accepts any object.
-                if (!(obj instanceof Dice)) {
-                    return -786431;
-                }
                 ctx.value1 = obj;
                 ctx.proc = moduleMethod;
                 ctx.pc = 1;
@@ -385,14 +380,12 @@ public class Dice$frame extends ModuleBody {
                 ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
-            // As in ShakeFrame, these checks are offset by one from apply4: the form instance is
-            // expected as obj, while apply4 casts obj to Component.
             case 13:
-                if (!(obj instanceof Dice)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = obj2;
@@ -400,7 +393,7 @@ public class Dice$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = obj4;

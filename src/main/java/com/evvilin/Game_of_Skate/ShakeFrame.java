@@ -203,11 +203,6 @@ public class ShakeFrame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 requires the argument to be a shake, although processException
-                // itself accepts any object.
-                if (!(obj instanceof shake)) {
-                    return -786431;
-                }
                 ctx.value1 = obj;
                 ctx.proc = moduleMethod;
                 ctx.pc = 1;
@@ -365,15 +360,12 @@ public class ShakeFrame extends ModuleBody {
                 ctx.proc = moduleMethod;
                 ctx.pc = 4;
                 return 0;
-            // The argument checks here are offset by one from apply4. The form instance is
-            // expected as obj, while apply4 casts obj to Component, so these two methods must
-            // change together.
             case 13:
-                if (!(obj instanceof shake)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = obj2;
@@ -381,7 +373,7 @@ public class ShakeFrame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = obj4;

@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,6 +167,23 @@ public class JogoRapidoTest {
     screen.onBackPressed();
     idle();
 
+    assertTrue(screen.isFinishing());
+  }
+
+  // The frame's procedures, as YAIL code calls them: process-exception shows the error alert, and
+  // dispatchEvent runs the Back handler.
+  @Test
+  public void frameProceduresShowTheErrorAlertAndRunTheBackHandler() throws Throwable {
+    jogoRapido screen = launch(jogoRapido.class);
+
+    screen.process$Mnexception.applyN(new Object[] {new YailRuntimeError("It broke", "Test")});
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Test", shadowOf(alert).getTitle().toString());
+    assertEquals("It broke", shadowOf(alert).getMessage().toString());
+
+    Object[] back = {screen, "jogoRapido", "BackPressed", new Object[0]};
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(back));
+    idle();
     assertTrue(screen.isFinishing());
   }
 

@@ -14,6 +14,7 @@ import android.hardware.SensorManager;
 import android.os.Vibrator;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -120,6 +121,23 @@ public class ShakeTest {
     screen.onBackPressed();
     idle();
 
+    assertTrue(screen.isFinishing());
+  }
+
+  // The frame's procedures, as YAIL code calls them: process-exception shows the error alert, and
+  // dispatchEvent runs the Back handler.
+  @Test
+  public void frameProceduresShowTheErrorAlertAndRunTheBackHandler() throws Throwable {
+    shake screen = launch(shake.class);
+
+    screen.process$Mnexception.applyN(new Object[] {new YailRuntimeError("It broke", "Test")});
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Test", shadowOf(alert).getTitle().toString());
+    assertEquals("It broke", shadowOf(alert).getMessage().toString());
+
+    Object[] back = {screen, "shake", "BackPressed", new Object[0]};
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(back));
+    idle();
     assertTrue(screen.isFinishing());
   }
 
