@@ -19,7 +19,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.TextViewComponent;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -211,16 +210,7 @@ public class DiceTest {
   @Test
   public void frameProceduresShowTheErrorAlertAndRunTheBackHandler() throws Throwable {
     Dice screen = launch(Dice.class);
-
-    screen.process$Mnexception.applyN(new Object[] {new YailRuntimeError("It broke", "Test")});
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Test", shadowOf(alert).getTitle().toString());
-    assertEquals("It broke", shadowOf(alert).getMessage().toString());
-
-    Object[] back = {screen, "Dice", "BackPressed", new Object[0]};
-    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(back));
-    idle();
-    assertTrue(screen.isFinishing());
+    Screens.checkFrameProcedures(screen, screen.process$Mnexception, screen.dispatchEvent);
   }
 
   // The error path: with every trick removed, a roll has no trick to pick, and the error reaches

@@ -20,7 +20,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -175,16 +174,7 @@ public class JogoRapidoTest {
   @Test
   public void frameProceduresShowTheErrorAlertAndRunTheBackHandler() throws Throwable {
     jogoRapido screen = launch(jogoRapido.class);
-
-    screen.process$Mnexception.applyN(new Object[] {new YailRuntimeError("It broke", "Test")});
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Test", shadowOf(alert).getTitle().toString());
-    assertEquals("It broke", shadowOf(alert).getMessage().toString());
-
-    Object[] back = {screen, "jogoRapido", "BackPressed", new Object[0]};
-    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(back));
-    idle();
-    assertTrue(screen.isFinishing());
+    Screens.checkFrameProcedures(screen, screen.process$Mnexception, screen.dispatchEvent);
   }
 
   // --- Helpers ---

@@ -1,17 +1,26 @@
 package com.evvilin.Game_of_Skate;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.ViewGroup;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** What the screens' tests share: starting a screen as its launcher icon does, and idling. */
+/**
+ * What the screens' tests share: starting a screen as its launcher icon does, idling, and calling
+ * the frame's procedures.
+ */
 final class Screens {
   private Screens() {
   }
@@ -32,6 +41,23 @@ final class Screens {
   static Drawable background(Activity screen) {
     ViewGroup content = screen.findViewById(android.R.id.content);
     return ((ViewGroup) content.getChildAt(0)).getChildAt(0).getBackground();
+  }
+
+  /**
+   * The frame's procedures, as YAIL code calls them: process-exception shows the error alert, and
+   * dispatchEvent, given the screen under its own name, runs the Back handler.
+   */
+  static void checkFrameProcedures(Activity screen, ModuleMethod processException,
+      ModuleMethod dispatchEvent) throws Throwable {
+    processException.applyN(new Object[] {new YailRuntimeError("It broke", "Test")});
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Test", shadowOf(alert).getTitle().toString());
+    assertEquals("It broke", shadowOf(alert).getMessage().toString());
+
+    Object[] back = {screen, screen.getClass().getSimpleName(), "BackPressed", new Object[0]};
+    assertEquals(Boolean.TRUE, dispatchEvent.applyN(back));
+    idle();
+    assertTrue(screen.isFinishing());
   }
 
   /** Runs what is posted to the main looper: dialog clicks, toasts, events. */

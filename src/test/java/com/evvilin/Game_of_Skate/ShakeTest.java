@@ -14,7 +14,6 @@ import android.hardware.SensorManager;
 import android.os.Vibrator;
 import android.widget.EditText;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -129,16 +128,7 @@ public class ShakeTest {
   @Test
   public void frameProceduresShowTheErrorAlertAndRunTheBackHandler() throws Throwable {
     shake screen = launch(shake.class);
-
-    screen.process$Mnexception.applyN(new Object[] {new YailRuntimeError("It broke", "Test")});
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Test", shadowOf(alert).getTitle().toString());
-    assertEquals("It broke", shadowOf(alert).getMessage().toString());
-
-    Object[] back = {screen, "shake", "BackPressed", new Object[0]};
-    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(back));
-    idle();
-    assertTrue(screen.isFinishing());
+    Screens.checkFrameProcedures(screen, screen.process$Mnexception, screen.dispatchEvent);
   }
 
   private static AlertDialog pressAdd(shake screen) {
