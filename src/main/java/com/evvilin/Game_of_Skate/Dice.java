@@ -1894,21 +1894,9 @@ public class Dice extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // Worked values: a null environment gives 1, the increment makes it 2, and its low bit is
-        // 0, so the default is returned. An existing environment gives 0, then 1, so the name is
-        // looked up.
-        nullFlag++;
-        // true when the form environment exists
-        boolean hasEnvironment = (nullFlag & 1) != 0;
         // A bound name returns its value even when that value is Boolean.FALSE. Callers of the
         // one-argument overload therefore cannot tell a stored false from a missing name.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 

@@ -808,21 +808,9 @@ public class shake extends Form implements Runnable {
     this.form$Mnenvironment.put(name, object);
   }
 
-  /**
-   * A null environment gives 1, incremented to 2, so bit 0 is clear and the default is returned. A
-   * present environment gives 0, incremented to 1, which proceeds to the isBound check.
-   */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int environmentMissing;
-    if (this.form$Mnenvironment == null) {
-	environmentMissing = 1;
-    } else {
-	environmentMissing = 0;
-    }
-    environmentMissing++;
-    boolean environmentPresent = (environmentMissing & 1) != 0;
-    if (environmentPresent && this.form$Mnenvironment.isBound(name)) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
 	return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
