@@ -810,13 +810,13 @@ public class jogoRapido extends Form implements Runnable
    * and both "Errou" buttons are enabled.
    */
   static Object lambda3() throws Throwable {
-    Object o;
+    Object result;
     // player1 is checked first, so with both boxes empty only one alert appears.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(jogoRapido.sPlayer1, jogoRapido.sText)), jogoRapido.posAF, "is text empty?") != Boolean.FALSE) {
-      o = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowAlert, LList.list1("Preencha todos os campos!"), jogoRapido.posAE);
+      result = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowAlert, LList.list1("Preencha todos os campos!"), jogoRapido.posAE);
     }
     else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(jogoRapido.sPlayer2, jogoRapido.sText)), jogoRapido.posAD, "is text empty?") != Boolean.FALSE) {
-      o = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowAlert, LList.list1("Preencha todos os campos!"), jogoRapido.posAC);
+      result = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowAlert, LList.list1("Preencha todos os campos!"), jogoRapido.posAC);
     }
     else {
       runtime.callComponentMethod(jogoRapido.sJogoRapido, jogoRapido.sHideKeyboard, LList.Empty, LList.Empty);
@@ -829,9 +829,9 @@ public class jogoRapido extends Form implements Runnable
       // Both buttons start disabled in their property thunks. These two assignments are what allow
       // misses to be counted.
       runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sEnabled, Boolean.TRUE, jogoRapido.sBoolean);
-      o = runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sEnabled, Boolean.TRUE, jogoRapido.sBoolean);
+      result = runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sEnabled, Boolean.TRUE, jogoRapido.sBoolean);
     }
-    return o;
+    return result;
   }
   
   static Procedure lambda4() {
@@ -843,12 +843,12 @@ public class jogoRapido extends Form implements Runnable
    * will behave differently.
    */
   static Object lambda5() throws Throwable {
-    Object o;
+    Object result;
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(jogoRapido.sPlayer1, jogoRapido.sText)), jogoRapido.posAB, "is text empty?") != Boolean.FALSE) {
-      o = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowAlert, LList.list1("Preencha todos os campos!"), jogoRapido.posAA);
+      result = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowAlert, LList.list1("Preencha todos os campos!"), jogoRapido.posAA);
     }
     else if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(jogoRapido.sPlayer2, jogoRapido.sText)), jogoRapido.posZ, "is text empty?") != Boolean.FALSE) {
-      o = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowAlert, LList.list1("Preencha todos os campos!"), jogoRapido.posY);
+      result = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowAlert, LList.list1("Preencha todos os campos!"), jogoRapido.posY);
     }
     else {
       runtime.callComponentMethod(jogoRapido.sJogoRapido, jogoRapido.sHideKeyboard, LList.Empty, LList.Empty);
@@ -857,9 +857,9 @@ public class jogoRapido extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sText, runtime.getProperty$1(jogoRapido.sPlayer1, jogoRapido.sText), jogoRapido.sTextLower);
       runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sText, runtime.getProperty$1(jogoRapido.sPlayer2, jogoRapido.sText), jogoRapido.sTextLower);
       runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sEnabled, Boolean.TRUE, jogoRapido.sBoolean);
-      o = runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sEnabled, Boolean.TRUE, jogoRapido.sBoolean);
+      result = runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sEnabled, Boolean.TRUE, jogoRapido.sBoolean);
     }
-    return o;
+    return result;
   }
   
   /**
@@ -1028,40 +1028,38 @@ public class jogoRapido extends Form implements Runnable
    */
   public Object Errou$Click() throws Throwable {
     runtime.setThisForm();
-    Object o2;
+    Object result;
     // The comparison uses YAIL "=", so the counter is compared by number, not by object identity.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intOne, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posX, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posW, "+"));
-      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sPicture, (Object)"Sv.png", jogoRapido.sTextLower);
+      result = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sPicture, (Object)"Sv.png", jogoRapido.sTextLower);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posV, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posU, "+"));
-      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sPicture, (Object)"Kv.png", jogoRapido.sTextLower);
+      result = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sPicture, (Object)"Kv.png", jogoRapido.sTextLower);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intThree, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posT, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posS, "+"));
-      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sPicture, (Object)"Av.png", jogoRapido.sTextLower);
+      result = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sPicture, (Object)"Av.png", jogoRapido.sTextLower);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intFour, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posR, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posQ, "+"));
-      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sPicture, (Object)"Tv.png", jogoRapido.sTextLower);
+      result = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sPicture, (Object)"Tv.png", jogoRapido.sTextLower);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intFive, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posP, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer1, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posO, "+"));
       runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sPicture, (Object)"Ev.png", jogoRapido.sTextLower);
-      final SimpleSymbol sNotifier1 = jogoRapido.sNotifier1;
-      final SimpleSymbol sShowChooseDialog = jogoRapido.sShowChooseDialog;
       // The message is "Jogador: " + name + " Ganhou!", for example "Jogador: Ana Ganhou!".
       final Pair list1 = LList.list1((Object)runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"Jogador: ", runtime.getProperty$1(jogoRapido.sLbPlayer2, jogoRapido.sText), (Object)" Ganhou!"), jogoRapido.posN, "join"));
       // Appends the title, both button captions and a cancelable flag of false. The dialog can
       // then only be closed by choosing a button.
       LList.chain4(list1, (Object)"S.K.A.T.E", (Object)"OK", (Object)"N\u00e3\u00e3o", (Object)Boolean.FALSE);
-      o2 = runtime.callComponentMethod(sNotifier1, sShowChooseDialog, (Object)list1, jogoRapido.posM);
+      result = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowChooseDialog, list1, jogoRapido.posM);
     }
     else {
-      o2 = Values.empty;
+      result = Values.empty;
     }
-    return o2;
+    return result;
   }
   
   /**
@@ -1191,36 +1189,34 @@ public class jogoRapido extends Form implements Runnable
    */
   public Object ErrouPlayer2$Click() throws Throwable {
     runtime.setThisForm();
-    Object o2;
+    Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intOne, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posL, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posK, "+"));
-      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sPicture, (Object)"Sv.png", jogoRapido.sTextLower);
+      result = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sPicture, (Object)"Sv.png", jogoRapido.sTextLower);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intTwo, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posJ, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posI, "+"));
-      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sPicture, (Object)"Kv.png", jogoRapido.sTextLower);
+      result = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sPicture, (Object)"Kv.png", jogoRapido.sTextLower);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intThree, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posH, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posG, "+"));
-      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sPicture, (Object)"Av.png", jogoRapido.sTextLower);
+      result = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sPicture, (Object)"Av.png", jogoRapido.sTextLower);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intFour, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posF, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posE, "+"));
-      o2 = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sPicture, (Object)"Tv.png", jogoRapido.sTextLower);
+      result = runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sPicture, (Object)"Tv.png", jogoRapido.sTextLower);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((Object)jogoRapido.intFive, runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St)), jogoRapido.posD, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sGPlayer2, runtime.$Stthe$Mnnull$Mnvalue$St), (Object)jogoRapido.intOne), jogoRapido.posC, "+"));
       runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sPicture, (Object)"Ev.png", jogoRapido.sTextLower);
-      final SimpleSymbol sNotifier1 = jogoRapido.sNotifier1;
-      final SimpleSymbol sShowChooseDialog = jogoRapido.sShowChooseDialog;
       final Pair list1 = LList.list1((Object)runtime.callYailPrimitive(strings.string$Mnappend, LList.list3((Object)"Jogador: ", runtime.getProperty$1(jogoRapido.sLbPlayer1, jogoRapido.sText), (Object)" Ganhou!"), jogoRapido.posB, "join"));
       LList.chain4(list1, (Object)"S.K.A.T.E", (Object)"OK", (Object)"N\u00e3\u00e3o", (Object)Boolean.FALSE);
-      o2 = runtime.callComponentMethod(sNotifier1, sShowChooseDialog, (Object)list1, jogoRapido.posA);
+      result = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowChooseDialog, list1, jogoRapido.posA);
     }
     else {
-      o2 = Values.empty;
+      result = Values.empty;
     }
-    return o2;
+    return result;
   }
   
   static Object lambda43() throws Throwable {
@@ -1366,41 +1362,29 @@ public class jogoRapido extends Form implements Runnable
   /**
    * Any choice in the game-over dialog closes the screen; the choice itself is not examined.
    */
-  public Object Notifier1$AfterChoosing(final Object o) throws Throwable {
-    runtime.sanitizeComponentData(o);
+  public Object Notifier1$AfterChoosing(final Object $choice) throws Throwable {
+    runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
   
   /**
    * Logs through androidLogForm, which does nothing here, then binds or overwrites the symbol.
    */
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, o }));
-    this.form$Mnenvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol symbol, final Object object) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(symbol, object);
   }
   
   /**
-   * Returns the default o when the environment is null or the symbol is unbound, and never throws
-   * for a missing name.
+   * Returns the default value when the environment is null or the symbol is unbound, and never
+   * throws for a missing name.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    int n;
-    if (this.form$Mnenvironment == null) {
-      n = 1;
-    }
-    else {
-      n = 0;
-    }
-    // Worked values: a null environment gives n = 1 + 1 = 2, and a present environment gives n = 0
-    // + 1 = 1.
-    n++;
-    // true when the form environment exists
-    final boolean b = (n & 1) != 0;
-    return (b ? this.form$Mnenvironment.isBound(symbol) : b) ? this.form$Mnenvironment.get(symbol) : o;
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**
@@ -1413,48 +1397,48 @@ public class jogoRapido extends Form implements Runnable
   /**
    * Rebinding an existing symbol overwrites its value.
    */
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, o }));
-    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol symbol, final Object object) {
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
   
   /**
    * Prepends a (component . event) pair; $define reads each pair with car and cdr.
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Prepends; $define reverses the list so components are created in declaration order.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is sent as null rather than the string "null".
    */
-  public void sendError(final Object o) {
-    RetValManager.sendError((o == null) ? null : o.toString());
+  public void sendError(final Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
    * Calls getMessage on the error object by name. The alert's type is the YailRuntimeError's own
    * error type, otherwise "Runtime Error".
    */
-  public void processException(final Object o) {
+  public void processException(final Object ex) {
     try {
-      final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, (Object)jogoRapido.sGetMessage));
-      RuntimeErrorAlert.alert((Form)this, (apply1 == null) ? null : apply1.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, jogoRapido.sGetMessage));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       throw rethrow(t);
@@ -1466,21 +1450,21 @@ public class jogoRapido extends Form implements Runnable
    * passed to processException, and false is returned.
    */
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-    boolean b = false;
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    boolean handled = false;
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // The component name must be bound in this form's environment. Otherwise the event is
     // unregistered so it is not delivered here again.
-    if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: the event is handled only when the bound object is the very component that
       // fired it.
-      if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-        final Object handler = this.lookupHandler(s, s2);
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed as a Scheme list, so the handler's arity must match the
           // event's argument count.
-          Scheme.apply.apply2(handler, LList.makeList(array, 0));
-          b = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (Throwable t) {
           this.androidLogForm(t.getMessage());
@@ -1490,17 +1474,17 @@ public class jogoRapido extends Form implements Runnable
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation(this, s, s2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return b;
+    return handled;
   }
   
   /**
    * The handler name comes from component and event, for example "Errou" and "Click" give the
    * symbol Errou$Click. A null part is passed through as null.
    */
-  public Object lookupHandler(final Object o, final Object o2) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
