@@ -518,13 +518,11 @@ public class shake extends Form implements Runnable {
     // call.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_JUNTAR_TRICKS, addTricksItemsThunk), $result); else addToGlobalVars(SYM_JUNTAR_TRICKS, addTricksProcedureThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol tricksVariable = SYM_TRICKS_PRE_DEFINIDAS;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair tricksList = LList.list1("Varial Flip");
       // The chains append to tricksList in place, so tricksList becomes the full fourteen-element
       // list starting with "Varial Flip". The return value of the chain is deliberately ignored.
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(tricksList, "Hardflip", "Horse Flip", "Bigspin", "Halfcab Heelflip"), "360 Flip | Kickflip", "Varial Heelflip", "Inward Heelflip", "Bigspin Flip"), "Ollie Impossible", "Ollie", "Flip", "Heelflip"), "Pop Shove it");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tricksVariable, runtime.callYailPrimitive(makeList, tricksList, LOC_TRICKS_LIST_RUN, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_TRICKS_PRE_DEFINIDAS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, tricksList, LOC_TRICKS_LIST_RUN, "make a list")), $result);
     }
     else addToGlobalVars(SYM_TRICKS_PRE_DEFINIDAS, makeTricksListThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -533,8 +531,7 @@ public class shake extends Form implements Runnable {
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SHAKE, PROP_TITLE, "Shake Trick", SYM_TEXT), $result);
     }
     else {
-      Object titlePromise = new Promise(setTitlePropertiesThunk);
-      addToFormDoAfterCreation(titlePromise);
+      addToFormDoAfterCreation(new Promise(setTitlePropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_SHAKE_INITIALIZE, shake$Initialize); else addToFormEnvironment(SYM_SHAKE_INITIALIZE, shake$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -630,10 +627,9 @@ public class shake extends Form implements Runnable {
    */
   static Object makeTricksList() throws Throwable
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair tricksList = LList.list1("Varial Flip");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(tricksList, "Hardflip", "Horse Flip", "Bigspin", "Halfcab Heelflip"), "360 Flip | Kickflip", "Varial Heelflip", "Inward Heelflip", "Bigspin Flip"), "Ollie Impossible", "Ollie", "Flip", "Heelflip"), "Pop Shove it");
-    return runtime.callYailPrimitive(makeList, tricksList, LOC_TRICKS_LIST_THUNK, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, tricksList, LOC_TRICKS_LIST_THUNK, "make a list");
   }
 
   static Object setTitleProperties() throws Throwable
@@ -789,10 +785,9 @@ public class shake extends Form implements Runnable {
   public Object add$Click() throws Throwable
   {
     runtime.setThisForm();
-    String text = "Digite o nome da trick";
     // The boolean argument lets the dialog be cancelled. A cancel is reported back through
     // AfterTextInput.
-    Pair args = LList.list3(text, "Adicionar trick", Boolean.TRUE);
+    Pair args = LList.list3("Digite o nome da trick", "Adicionar trick", Boolean.TRUE);
     return runtime.callComponentMethod(COMPONENT_NOTIFIER1, SYM_SHOW_TEXT_DIALOG, args, LOC_ADD_CLICK_ARGS);
   }
 
@@ -843,12 +838,12 @@ public class shake extends Form implements Runnable {
 
   public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk)
   {
-    this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object thunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(var, thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk)
@@ -1012,8 +1007,6 @@ public class shake extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable
   {
     LList symbols = LList.makeList(symbolArgs, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod procedure = strings.string$Mnappend;
     LList symbolStrings = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1024,7 +1017,7 @@ public class shake extends Form implements Runnable {
       // Consing reverses the order, and reverseInPlace below restores it.
       symbolStrings = Pair.make(misc.symbol$To$String(thisSymbol), symbolStrings);
     }
-    Object appended = apply.apply2(procedure, LList.reverseInPlace(symbolStrings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
@@ -1043,18 +1036,18 @@ public class shake extends Form implements Runnable {
     // The last argument packs the arity as maximum times 4096 plus minimum. For example, 8194 is
     // 2*4096+2, exactly two arguments, and 8193 allows one or two.
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, (Object) SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object) SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, (Object) SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, (Object) SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, (Object) SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, (Object) SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, (Object) SYM_SEND_ERROR, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, (Object) SYM_DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object) SYM_LOOKUP_HANDLER, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // Selector 15 is the thunk that yields null for *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime8854902054640166065.scm:552");
@@ -1065,7 +1058,7 @@ public class shake extends Form implements Runnable {
     addTricksProcedureThunk = new ModuleMethod(frame, 19, null, 0);
     makeTricksListThunk = new ModuleMethod(frame, 20, null, 0);
     setTitlePropertiesThunk = new ModuleMethod(frame, 21, null, 0);
-    this.shake$Initialize = new ModuleMethod(frame, 22, (Object) SYM_SHAKE_INITIALIZE, 0);
+    this.shake$Initialize = new ModuleMethod(frame, 22, SYM_SHAKE_INITIALIZE, 0);
     this.shake$BackPressed = new ModuleMethod(frame, 23, SYM_SHAKE_BACK_PRESSED, 0);
     setVerticalArrangementPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
     setVerticalArrangementProperties2Thunk = new ModuleMethod(frame, 25, null, 0);
@@ -1077,9 +1070,9 @@ public class shake extends Form implements Runnable {
     setAdMobBannerProperties2Thunk = new ModuleMethod(frame, 31, null, 0);
     setNotifierLengthThunk = new ModuleMethod(frame, 32, null, 0);
     setNotifierLength2Thunk = new ModuleMethod(frame, 33, null, 0);
-    this.Notifier1$AfterTextInput = new ModuleMethod(frame, 34, (Object) SYM_NOTIFIER1_AFTER_TEXT_INPUT, 4097);
-    this.Accelerometer1$Shaking = new ModuleMethod(frame, 35, (Object) SYM_ACCELEROMETER_SHAKING_EVENT_NAME, 0);
-    this.add$Click = new ModuleMethod(frame, 36, (Object) SYM_ADD_CLICK, 0);
+    this.Notifier1$AfterTextInput = new ModuleMethod(frame, 34, SYM_NOTIFIER1_AFTER_TEXT_INPUT, 4097);
+    this.Accelerometer1$Shaking = new ModuleMethod(frame, 35, SYM_ACCELEROMETER_SHAKING_EVENT_NAME, 0);
+    this.add$Click = new ModuleMethod(frame, 36, SYM_ADD_CLICK, 0);
   }
 
   @Override
