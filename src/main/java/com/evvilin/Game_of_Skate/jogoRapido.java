@@ -1672,11 +1672,8 @@ public class jogoRapido extends Form implements Runnable
    * non-symbol argument throws WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
-    final LList makeList = LList.makeList(array, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod string$Mnappend = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object rest = makeList;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(array, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1694,15 +1691,15 @@ public class jogoRapido extends Form implements Runnable
       catch (ClassCastException ex2) {
         throw new WrongType(ex2, "symbol->string", 1, car);
       }
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    final Object append = apply.apply2(string$Mnappend, LList.reverseInPlace(list));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
-      charSequence = (CharSequence)append;
+      charSequence = (CharSequence)joined;
     }
     catch (ClassCastException ex3) {
-      throw new WrongType(ex3, "string->symbol", 1, append);
+      throw new WrongType(ex3, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(charSequence);
   }
