@@ -102,188 +102,154 @@ public class jogoRapido$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Each thunk runs the lambda that run() and $define expect from its field: the REPL thunk
-        // is the body itself, the compiled global thunk returns the procedure (thunk4), and each
-        // component has a REPL thunk and a compiled thunk with equal bodies.
+        // Each thunk runs the method that run() and $define expect from its field: the REPL thunk
+        // is the body itself, the compiled global thunk returns the procedure
+        // (verificarVazio2Thunk), and each component has a REPL thunk and a compiled thunk with
+        // equal bodies.
         switch (moduleMethod.selector) {
             case 15:
                 // Static thunks ignore $main. Instance handlers need $main to be set, which the
                 // constructor does before any ModuleMethod is created.
-                return jogoRapido.lambda2();
+                return jogoRapido.nullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                // thunk2, p$verificarVazio in the REPL
-                return jogoRapido.lambda3();
+                return jogoRapido.verificarVazio();
             case 18:
-                // thunk4, the procedure returned by thunk3
-                return jogoRapido.lambda5();
+                return jogoRapido.verificarVazio2();
             case 19:
-                // thunk3, p$verificarVazio in a compiled build
-                return jogoRapido.lambda4();
+                return jogoRapido.verificarVazioProcedure();
             case 20:
-                // thunk5, g$player1
-                return jogoRapido.lambda6();
+                return jogoRapido.player1InitialValue();
             case 21:
-                // thunk6, g$player2
-                return jogoRapido.lambda7();
+                return jogoRapido.player2InitialValue();
             case 22:
-                // thunk7, the form properties Promise
-                return jogoRapido.lambda8();
+                return jogoRapido.setJogoRapidoProperties();
             case 23:
                 return $main.jogoRapido$Initialize();
             case 24:
                 return $main.jogoRapido$BackPressed();
             case 25:
-                // thunk8 and thunk9, Vlayout. lambda10 is written before lambda9 in jogoRapido,
-                // but the bodies are equal.
-                return jogoRapido.lambda9();
+                return jogoRapido.setVlayoutProperties();
             case 26:
-                return jogoRapido.lambda10();
+                return jogoRapido.setVlayoutProperties2();
             case 27:
-                // thunk10 and thunk11, player1
-                return jogoRapido.lambda11();
+                return jogoRapido.setPlayer1Properties();
             case 28:
-                return jogoRapido.lambda12();
+                return jogoRapido.setPlayer1Properties2();
             case 29:
-                // thunk12 and thunk13, player2
-                return jogoRapido.lambda13();
+                return jogoRapido.setPlayer2Properties();
             case 30:
-                return jogoRapido.lambda14();
+                return jogoRapido.setPlayer2Properties2();
             case 31:
-                // thunk14 and thunk15, comecar
-                return jogoRapido.lambda15();
+                return jogoRapido.setComecarProperties();
             case 32:
-                return jogoRapido.lambda16();
+                return jogoRapido.setComecarProperties2();
             case 33:
                 return $main.comecar$Click();
             case 34:
-                // thunk16 and thunk17, players
-                return jogoRapido.lambda17();
+                return jogoRapido.setPlayersProperties();
             case 35:
-                return jogoRapido.lambda18();
+                return jogoRapido.setPlayersProperties2();
             case 36:
-                // thunk18 and thunk19, hPlayer1
-                return jogoRapido.lambda19();
+                return jogoRapido.setHPlayer1Properties();
             case 37:
-                return jogoRapido.lambda20();
+                return jogoRapido.setHPlayer1Properties2();
             case 38:
-                // thunk20 and thunk21, lbPlayer1
-                return jogoRapido.lambda21();
+                return jogoRapido.setLbPlayer1Properties();
             case 39:
-                return jogoRapido.lambda22();
+                return jogoRapido.setLbPlayer1Properties2();
             case 40:
-                // thunk22 and thunk23, Errou
-                return jogoRapido.lambda23();
+                return jogoRapido.setErrouProperties();
             case 41:
-                return jogoRapido.lambda24();
+                return jogoRapido.setErrouProperties2();
             case 42:
                 return $main.Errou$Click();
             case 43:
-                // thunk24 and thunk25, player1Skates
-                return jogoRapido.lambda25();
+                return jogoRapido.setPlayer1SkatesProperties();
             case 44:
-                return jogoRapido.lambda26();
+                return jogoRapido.setPlayer1SkatesProperties2();
             case 45:
-                // thunk26 and thunk27, Image1
-                return jogoRapido.lambda27();
+                return jogoRapido.setImage1Properties();
             case 46:
-                return jogoRapido.lambda28();
+                return jogoRapido.setImage1Properties2();
             case 47:
-                // thunk28 and thunk29, Image2
-                return jogoRapido.lambda29();
+                return jogoRapido.setImage2Properties();
             case 48:
-                return jogoRapido.lambda30();
+                return jogoRapido.setImage2Properties2();
             case 49:
-                // thunk30 and thunk31, Image3
-                return jogoRapido.lambda31();
+                return jogoRapido.setImage3Properties();
             case 50:
-                return jogoRapido.lambda32();
+                return jogoRapido.setImage3Properties2();
             case 51:
-                // thunk32 and thunk33, Image4
-                return jogoRapido.lambda33();
+                return jogoRapido.setImage4Properties();
             case 52:
-                return jogoRapido.lambda34();
+                return jogoRapido.setImage4Properties2();
             case 53:
-                // thunk34 and thunk35, Image5
-                return jogoRapido.lambda35();
+                return jogoRapido.setImage5Properties();
             case 54:
-                return jogoRapido.lambda36();
+                return jogoRapido.setImage5Properties2();
             case 55:
-                // thunk36 and thunk37, Horizontal_Arrangement1
-                return jogoRapido.lambda37();
+                return jogoRapido.setHorizontalArrangement1Properties();
             case 56:
-                return jogoRapido.lambda38();
+                return jogoRapido.setHorizontalArrangement1Properties2();
             case 57:
-                // thunk38 and thunk39, lbPlayer2
-                return jogoRapido.lambda39();
+                return jogoRapido.setLbPlayer2Properties();
             case 58:
-                return jogoRapido.lambda40();
+                return jogoRapido.setLbPlayer2Properties2();
             case 59:
-                // thunk40 and thunk41, ErrouPlayer2
-                return jogoRapido.lambda41();
+                return jogoRapido.setErrouPlayer2Properties();
             case 60:
-                return jogoRapido.lambda42();
+                return jogoRapido.setErrouPlayer2Properties2();
             case 61:
                 return $main.ErrouPlayer2$Click();
             case 62:
-                // thunk42 and thunk43, playerSkate2
-                return jogoRapido.lambda43();
+                return jogoRapido.setPlayerSkate2Properties();
             case 63:
-                return jogoRapido.lambda44();
+                return jogoRapido.setPlayerSkate2Properties2();
             case 64:
-                // thunk44 and thunk45, Image6
-                return jogoRapido.lambda45();
+                return jogoRapido.setImage6Properties();
             case 65:
-                return jogoRapido.lambda46();
+                return jogoRapido.setImage6Properties2();
             case 66:
-                // thunk46 and thunk47, Image7
-                return jogoRapido.lambda47();
+                return jogoRapido.setImage7Properties();
             case 67:
-                return jogoRapido.lambda48();
+                return jogoRapido.setImage7Properties2();
             case 68:
-                // thunk48 and thunk49, Image9
-                return jogoRapido.lambda49();
+                return jogoRapido.setImage9Properties();
             case 69:
-                return jogoRapido.lambda50();
+                return jogoRapido.setImage9Properties2();
             case 70:
-                // thunk50 and thunk51, Image10
-                return jogoRapido.lambda51();
+                return jogoRapido.setImage10Properties();
             case 71:
-                return jogoRapido.lambda52();
+                return jogoRapido.setImage10Properties2();
             case 72:
-                // thunk52 and thunk53, Image8
-                return jogoRapido.lambda53();
+                return jogoRapido.setImage8Properties();
             case 73:
-                return jogoRapido.lambda54();
+                return jogoRapido.setImage8Properties2();
             case 74:
-                // thunk54 and thunk55, Horizontal_Arrangement2
-                return jogoRapido.lambda55();
+                return jogoRapido.setHorizontalArrangement2Properties();
             case 75:
-                return jogoRapido.lambda56();
+                return jogoRapido.setHorizontalArrangement2Properties2();
             case 76:
-                // thunk56 and thunk57, AdMob_Banner1
-                return jogoRapido.lambda57();
+                return jogoRapido.setAdMobBanner1Properties();
             case 77:
-                return jogoRapido.lambda58();
+                return jogoRapido.setAdMobBanner1Properties2();
             case 78:
-                // thunk58 and thunk59, apito
-                return jogoRapido.lambda59();
+                return jogoRapido.setApitoProperties();
             case 79:
-                return jogoRapido.lambda60();
+                return jogoRapido.setApitoProperties2();
             case 80:
                 return $main.apito$Click();
             case 81:
-                // thunk60 and thunk61, apitoSound
-                return jogoRapido.lambda61();
+                return jogoRapido.setApitoSoundProperties();
             case 82:
-                return jogoRapido.lambda62();
+                return jogoRapido.setApitoSoundProperties2();
             case 83:
-                // thunk62 and thunk63, Notifier1
-                return jogoRapido.lambda63();
+                return jogoRapido.setNotifier1Properties();
             case 84:
-                return jogoRapido.lambda64();
+                return jogoRapido.setNotifier1Properties2();
             default:
                 return super.apply0(moduleMethod);
         }

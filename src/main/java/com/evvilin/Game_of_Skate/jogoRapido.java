@@ -326,69 +326,69 @@ public class jogoRapido extends Form implements Runnable
   public LList components$Mnto$Mncreate;
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk43;
-  static ModuleMethod thunk44;
-  static ModuleMethod thunk45;
-  static ModuleMethod thunk46;
-  static ModuleMethod thunk47;
-  static ModuleMethod thunk48;
-  static ModuleMethod thunk49;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk50;
-  static ModuleMethod thunk51;
-  static ModuleMethod thunk52;
-  static ModuleMethod thunk53;
-  static ModuleMethod thunk54;
-  static ModuleMethod thunk55;
-  static ModuleMethod thunk56;
-  static ModuleMethod thunk57;
-  static ModuleMethod thunk58;
-  static ModuleMethod thunk59;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk60;
-  static ModuleMethod thunk61;
-  static ModuleMethod thunk62;
-  static ModuleMethod thunk63;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod setPlayer1PropertiesThunk;
+  static ModuleMethod setPlayer1Properties2Thunk;
+  static ModuleMethod setPlayer2PropertiesThunk;
+  static ModuleMethod setPlayer2Properties2Thunk;
+  static ModuleMethod setComecarPropertiesThunk;
+  static ModuleMethod setComecarProperties2Thunk;
+  static ModuleMethod setPlayersPropertiesThunk;
+  static ModuleMethod setPlayersProperties2Thunk;
+  static ModuleMethod setHPlayer1PropertiesThunk;
+  static ModuleMethod setHPlayer1Properties2Thunk;
+  static ModuleMethod verificarVazioThunk;
+  static ModuleMethod setLbPlayer1PropertiesThunk;
+  static ModuleMethod setLbPlayer1Properties2Thunk;
+  static ModuleMethod setErrouPropertiesThunk;
+  static ModuleMethod setErrouProperties2Thunk;
+  static ModuleMethod setPlayer1SkatesPropertiesThunk;
+  static ModuleMethod setPlayer1SkatesProperties2Thunk;
+  static ModuleMethod setImage1PropertiesThunk;
+  static ModuleMethod setImage1Properties2Thunk;
+  static ModuleMethod setImage2PropertiesThunk;
+  static ModuleMethod setImage2Properties2Thunk;
+  static ModuleMethod verificarVazioProcedureThunk;
+  static ModuleMethod setImage3PropertiesThunk;
+  static ModuleMethod setImage3Properties2Thunk;
+  static ModuleMethod setImage4PropertiesThunk;
+  static ModuleMethod setImage4Properties2Thunk;
+  static ModuleMethod setImage5PropertiesThunk;
+  static ModuleMethod setImage5Properties2Thunk;
+  static ModuleMethod setHorizontalArrangement1PropertiesThunk;
+  static ModuleMethod setHorizontalArrangement1Properties2Thunk;
+  static ModuleMethod setLbPlayer2PropertiesThunk;
+  static ModuleMethod setLbPlayer2Properties2Thunk;
+  static ModuleMethod verificarVazio2Thunk;
+  static ModuleMethod setErrouPlayer2PropertiesThunk;
+  static ModuleMethod setErrouPlayer2Properties2Thunk;
+  static ModuleMethod setPlayerSkate2PropertiesThunk;
+  static ModuleMethod setPlayerSkate2Properties2Thunk;
+  static ModuleMethod setImage6PropertiesThunk;
+  static ModuleMethod setImage6Properties2Thunk;
+  static ModuleMethod setImage7PropertiesThunk;
+  static ModuleMethod setImage7Properties2Thunk;
+  static ModuleMethod setImage9PropertiesThunk;
+  static ModuleMethod setImage9Properties2Thunk;
+  static ModuleMethod player1InitialValueThunk;
+  static ModuleMethod setImage10PropertiesThunk;
+  static ModuleMethod setImage10Properties2Thunk;
+  static ModuleMethod setImage8PropertiesThunk;
+  static ModuleMethod setImage8Properties2Thunk;
+  static ModuleMethod setHorizontalArrangement2PropertiesThunk;
+  static ModuleMethod setHorizontalArrangement2Properties2Thunk;
+  static ModuleMethod setAdMobBanner1PropertiesThunk;
+  static ModuleMethod setAdMobBanner1Properties2Thunk;
+  static ModuleMethod setApitoPropertiesThunk;
+  static ModuleMethod setApitoProperties2Thunk;
+  static ModuleMethod player2InitialValueThunk;
+  static ModuleMethod setApitoSoundPropertiesThunk;
+  static ModuleMethod setApitoSoundProperties2Thunk;
+  static ModuleMethod setNotifier1PropertiesThunk;
+  static ModuleMethod setNotifier1Properties2Thunk;
+  static ModuleMethod setJogoRapidoPropertiesThunk;
+  static ModuleMethod setVlayoutPropertiesThunk;
+  static ModuleMethod setVlayoutProperties2Thunk;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -429,9 +429,9 @@ public class jogoRapido extends Form implements Runnable
     }
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Object)jogoRapido.sJogoRapido));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(jogoRapido.sJogoRapido));
     final FString sb2;
-    sb2 = strings.stringAppend(misc.symbol$To$String((Object)jogoRapido.sJogoRapido), "-global-vars");
+    sb2 = strings.stringAppend(misc.symbol$To$String(jogoRapido.sJogoRapido), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((sb2 == null) ? null : sb2.toString());
     // Cleared until $define finishes and sets it back to this form.
     jogoRapido.jogoRapido = null;
@@ -453,352 +453,352 @@ public class jogoRapido extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the value is bound immediately. In a compiled build a thunk is queued and
       // evaluated later in $define.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sPVerificarVazio, (Object)jogoRapido.thunk2), (Consumer)consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sPVerificarVazio, jogoRapido.verificarVazioThunk), consumer);
     }
     else {
-      this.addToGlobalVars((Object)jogoRapido.sPVerificarVazio, (Object)jogoRapido.thunk3);
+      this.addToGlobalVars(jogoRapido.sPVerificarVazio, jogoRapido.verificarVazioProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Both player counters start at 1. Click handlers treat 1 to 5 as the next image to mark,
       // and 6 as game over.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer1, (Object)jogoRapido.intOne), (Consumer)consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer1, jogoRapido.intOne), consumer);
     }
     else {
-      this.addToGlobalVars((Object)jogoRapido.sGPlayer1, (Object)jogoRapido.thunk5);
+      this.addToGlobalVars(jogoRapido.sGPlayer1, jogoRapido.player1InitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer2, (Object)jogoRapido.intOne), (Consumer)consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(jogoRapido.sGPlayer2, jogoRapido.intOne), consumer);
     }
     else {
-      this.addToGlobalVars((Object)jogoRapido.sGPlayer2, (Object)jogoRapido.thunk6);
+      this.addToGlobalVars(jogoRapido.sGPlayer2, jogoRapido.player2InitialValueThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In a compiled build these form properties are deferred as a Promise. $define forces them
       // before any component is created.
-      runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sAboutScreen, (Object)"e4", jogoRapido.sTextLower);
-      runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sAppName, (Object)"Game_of_Skate", jogoRapido.sTextLower);
-      runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sBackgroundImage, (Object)"fundo.jpg", jogoRapido.sTextLower);
-      runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sScrollable, (Object)Boolean.TRUE, jogoRapido.sBoolean);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sTitle, (Object)"S.K.A.T.E", jogoRapido.sTextLower), (Consumer)consumer);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sAboutScreen, "e4", jogoRapido.sTextLower);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sAppName, "Game_of_Skate", jogoRapido.sTextLower);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sBackgroundImage, "fundo.jpg", jogoRapido.sTextLower);
+      runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sScrollable, Boolean.TRUE, jogoRapido.sBoolean);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sTitle, "S.K.A.T.E", jogoRapido.sTextLower), consumer);
     }
     else {
-      this.addToFormDoAfterCreation((Object)new Promise((Procedure)jogoRapido.thunk7));
+      this.addToFormDoAfterCreation(new Promise(jogoRapido.setJogoRapidoPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(jogoRapido.sJogoRapidoInitialize, (Object)this.jogoRapido$Initialize);
+      runtime.addToCurrentFormEnvironment(jogoRapido.sJogoRapidoInitialize, this.jogoRapido$Initialize);
     }
     else {
-      this.addToFormEnvironment(jogoRapido.sJogoRapidoInitialize, (Object)this.jogoRapido$Initialize);
+      this.addToFormEnvironment(jogoRapido.sJogoRapidoInitialize, this.jogoRapido$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "jogoRapido", "Initialize");
     }
     else {
-      this.addToEvents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.sInitialize);
+      this.addToEvents(jogoRapido.sJogoRapido, jogoRapido.sInitialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(jogoRapido.sJogoRapidoBackPressed, (Object)this.jogoRapido$BackPressed);
+      runtime.addToCurrentFormEnvironment(jogoRapido.sJogoRapidoBackPressed, this.jogoRapido$BackPressed);
     }
     else {
-      this.addToFormEnvironment(jogoRapido.sJogoRapidoBackPressed, (Object)this.jogoRapido$BackPressed);
+      this.addToFormEnvironment(jogoRapido.sJogoRapidoBackPressed, this.jogoRapido$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "jogoRapido", "BackPressed");
     }
     else {
-      this.addToEvents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.sBackPressed);
+      this.addToEvents(jogoRapido.sJogoRapido, jogoRapido.sBackPressed);
     }
     // Each field is reset to null before its component is queued. The real object is stored into
     // the field only by $define.
     this.Vlayout = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, (Object)jogoRapido.typeVerticalArrangementH, (Object)jogoRapido.sVlayout, (Object)jogoRapido.thunk8), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, jogoRapido.typeVerticalArrangementH, jogoRapido.sVlayout, jogoRapido.setVlayoutPropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.typeVerticalArrangementG, (Object)jogoRapido.sVlayout, (Object)jogoRapido.thunk9);
+      this.addToComponents(jogoRapido.sJogoRapido, jogoRapido.typeVerticalArrangementG, jogoRapido.sVlayout, jogoRapido.setVlayoutProperties2Thunk);
     }
     this.player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sVlayout, (Object)jogoRapido.typeTextBoxD, (Object)jogoRapido.sPlayer1, (Object)jogoRapido.thunk10), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sVlayout, jogoRapido.typeTextBoxD, jogoRapido.sPlayer1, jogoRapido.setPlayer1PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sVlayout, (Object)jogoRapido.typeTextBoxC, (Object)jogoRapido.sPlayer1, (Object)jogoRapido.thunk11);
+      this.addToComponents(jogoRapido.sVlayout, jogoRapido.typeTextBoxC, jogoRapido.sPlayer1, jogoRapido.setPlayer1Properties2Thunk);
     }
     this.player2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sVlayout, (Object)jogoRapido.typeTextBoxB, (Object)jogoRapido.sPlayer2, (Object)jogoRapido.thunk12), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sVlayout, jogoRapido.typeTextBoxB, jogoRapido.sPlayer2, jogoRapido.setPlayer2PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sVlayout, (Object)jogoRapido.typeTextBoxA, (Object)jogoRapido.sPlayer2, (Object)jogoRapido.thunk13);
+      this.addToComponents(jogoRapido.sVlayout, jogoRapido.typeTextBoxA, jogoRapido.sPlayer2, jogoRapido.setPlayer2Properties2Thunk);
     }
     this.comecar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sVlayout, (Object)jogoRapido.typeButtonF, (Object)jogoRapido.sComecar, (Object)jogoRapido.thunk14), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sVlayout, jogoRapido.typeButtonF, jogoRapido.sComecar, jogoRapido.setComecarPropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sVlayout, (Object)jogoRapido.typeButtonE, (Object)jogoRapido.sComecar, (Object)jogoRapido.thunk15);
+      this.addToComponents(jogoRapido.sVlayout, jogoRapido.typeButtonE, jogoRapido.sComecar, jogoRapido.setComecarProperties2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(jogoRapido.sComecarClick, (Object)this.comecar$Click);
+      runtime.addToCurrentFormEnvironment(jogoRapido.sComecarClick, this.comecar$Click);
     }
     else {
-      this.addToFormEnvironment(jogoRapido.sComecarClick, (Object)this.comecar$Click);
+      this.addToFormEnvironment(jogoRapido.sComecarClick, this.comecar$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "comecar", "Click");
     }
     else {
-      this.addToEvents((Object)jogoRapido.sComecar, (Object)jogoRapido.sClick);
+      this.addToEvents(jogoRapido.sComecar, jogoRapido.sClick);
     }
     this.spaçador = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE marks a component with no property thunk; $define skips it when running
       // thunks.
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, (Object)jogoRapido.typeVerticalArrangementF, (Object)jogoRapido.sSpacador, Boolean.FALSE), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, jogoRapido.typeVerticalArrangementF, jogoRapido.sSpacador, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.typeVerticalArrangementE, (Object)jogoRapido.sSpacador, Boolean.FALSE);
+      this.addToComponents(jogoRapido.sJogoRapido, jogoRapido.typeVerticalArrangementE, jogoRapido.sSpacador, Boolean.FALSE);
     }
     this.players = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, (Object)jogoRapido.typeVerticalArrangementD, (Object)jogoRapido.sPlayers, (Object)jogoRapido.thunk16), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, jogoRapido.typeVerticalArrangementD, jogoRapido.sPlayers, jogoRapido.setPlayersPropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.typeVerticalArrangementC, (Object)jogoRapido.sPlayers, (Object)jogoRapido.thunk17);
+      this.addToComponents(jogoRapido.sJogoRapido, jogoRapido.typeVerticalArrangementC, jogoRapido.sPlayers, jogoRapido.setPlayersProperties2Thunk);
     }
     this.hPlayer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, (Object)jogoRapido.typeHorizontalArrangementJ, (Object)jogoRapido.sHPlayer1, (Object)jogoRapido.thunk18), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, jogoRapido.typeHorizontalArrangementJ, jogoRapido.sHPlayer1, jogoRapido.setHPlayer1PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayers, (Object)jogoRapido.typeHorizontalArrangementI, (Object)jogoRapido.sHPlayer1, (Object)jogoRapido.thunk19);
+      this.addToComponents(jogoRapido.sPlayers, jogoRapido.typeHorizontalArrangementI, jogoRapido.sHPlayer1, jogoRapido.setHPlayer1Properties2Thunk);
     }
     this.lbPlayer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHPlayer1, (Object)jogoRapido.typeLabelD, (Object)jogoRapido.sLbPlayer1, (Object)jogoRapido.thunk20), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHPlayer1, jogoRapido.typeLabelD, jogoRapido.sLbPlayer1, jogoRapido.setLbPlayer1PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sHPlayer1, (Object)jogoRapido.typeLabelC, (Object)jogoRapido.sLbPlayer1, (Object)jogoRapido.thunk21);
+      this.addToComponents(jogoRapido.sHPlayer1, jogoRapido.typeLabelC, jogoRapido.sLbPlayer1, jogoRapido.setLbPlayer1Properties2Thunk);
     }
     this.separaPlayerButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHPlayer1, (Object)jogoRapido.typeHorizontalArrangementH, (Object)jogoRapido.sSeparaPlayerButtonLower, Boolean.FALSE), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHPlayer1, jogoRapido.typeHorizontalArrangementH, jogoRapido.sSeparaPlayerButtonLower, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sHPlayer1, (Object)jogoRapido.typeHorizontalArrangementG, (Object)jogoRapido.sSeparaPlayerButtonLower, Boolean.FALSE);
+      this.addToComponents(jogoRapido.sHPlayer1, jogoRapido.typeHorizontalArrangementG, jogoRapido.sSeparaPlayerButtonLower, Boolean.FALSE);
     }
     this.Errou = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHPlayer1, (Object)jogoRapido.typeButtonD, (Object)jogoRapido.sErrou, (Object)jogoRapido.thunk22), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHPlayer1, jogoRapido.typeButtonD, jogoRapido.sErrou, jogoRapido.setErrouPropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sHPlayer1, (Object)jogoRapido.typeButtonC, (Object)jogoRapido.sErrou, (Object)jogoRapido.thunk23);
+      this.addToComponents(jogoRapido.sHPlayer1, jogoRapido.typeButtonC, jogoRapido.sErrou, jogoRapido.setErrouProperties2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(jogoRapido.sErrouClick, (Object)this.Errou$Click);
+      runtime.addToCurrentFormEnvironment(jogoRapido.sErrouClick, this.Errou$Click);
     }
     else {
-      this.addToFormEnvironment(jogoRapido.sErrouClick, (Object)this.Errou$Click);
+      this.addToFormEnvironment(jogoRapido.sErrouClick, this.Errou$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Errou", "Click");
     }
     else {
-      this.addToEvents((Object)jogoRapido.sErrou, (Object)jogoRapido.sClick);
+      this.addToEvents(jogoRapido.sErrou, jogoRapido.sClick);
     }
     this.player1Skates = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // player1Skates and playerSkate2 must be queued before their Image children, because
       // children look up their container by name.
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, (Object)jogoRapido.typeTableArrangementD, (Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.thunk24), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, jogoRapido.typeTableArrangementD, jogoRapido.sPlayer1Skates, jogoRapido.setPlayer1SkatesPropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayers, (Object)jogoRapido.typeTableArrangementC, (Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.thunk25);
+      this.addToComponents(jogoRapido.sPlayers, jogoRapido.typeTableArrangementC, jogoRapido.sPlayer1Skates, jogoRapido.setPlayer1SkatesProperties2Thunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageT, (Object)jogoRapido.sImage1, (Object)jogoRapido.thunk26), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, jogoRapido.typeImageT, jogoRapido.sImage1, jogoRapido.setImage1PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageS, (Object)jogoRapido.sImage1, (Object)jogoRapido.thunk27);
+      this.addToComponents(jogoRapido.sPlayer1Skates, jogoRapido.typeImageS, jogoRapido.sImage1, jogoRapido.setImage1Properties2Thunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageR, (Object)jogoRapido.sImage2, (Object)jogoRapido.thunk28), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, jogoRapido.typeImageR, jogoRapido.sImage2, jogoRapido.setImage2PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageQ, (Object)jogoRapido.sImage2, (Object)jogoRapido.thunk29);
+      this.addToComponents(jogoRapido.sPlayer1Skates, jogoRapido.typeImageQ, jogoRapido.sImage2, jogoRapido.setImage2Properties2Thunk);
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageP, (Object)jogoRapido.sImage3, (Object)jogoRapido.thunk30), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, jogoRapido.typeImageP, jogoRapido.sImage3, jogoRapido.setImage3PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageO, (Object)jogoRapido.sImage3, (Object)jogoRapido.thunk31);
+      this.addToComponents(jogoRapido.sPlayer1Skates, jogoRapido.typeImageO, jogoRapido.sImage3, jogoRapido.setImage3Properties2Thunk);
     }
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageN, (Object)jogoRapido.sImage4, (Object)jogoRapido.thunk32), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, jogoRapido.typeImageN, jogoRapido.sImage4, jogoRapido.setImage4PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageM, (Object)jogoRapido.sImage4, (Object)jogoRapido.thunk33);
+      this.addToComponents(jogoRapido.sPlayer1Skates, jogoRapido.typeImageM, jogoRapido.sImage4, jogoRapido.setImage4Properties2Thunk);
     }
     this.Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageL, (Object)jogoRapido.sImage5, (Object)jogoRapido.thunk34), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayer1Skates, jogoRapido.typeImageL, jogoRapido.sImage5, jogoRapido.setImage5PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayer1Skates, (Object)jogoRapido.typeImageK, (Object)jogoRapido.sImage5, (Object)jogoRapido.thunk35);
+      this.addToComponents(jogoRapido.sPlayer1Skates, jogoRapido.typeImageK, jogoRapido.sImage5, jogoRapido.setImage5Properties2Thunk);
     }
     this.separaPlayer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, (Object)jogoRapido.typeVerticalArrangementB, (Object)jogoRapido.sSeparaPlayer, Boolean.FALSE), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, jogoRapido.typeVerticalArrangementB, jogoRapido.sSeparaPlayer, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayers, (Object)jogoRapido.typeVerticalArrangementA, (Object)jogoRapido.sSeparaPlayer, Boolean.FALSE);
+      this.addToComponents(jogoRapido.sPlayers, jogoRapido.typeVerticalArrangementA, jogoRapido.sSeparaPlayer, Boolean.FALSE);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, (Object)jogoRapido.typeHorizontalArrangementF, (Object)jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.thunk36), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, jogoRapido.typeHorizontalArrangementF, jogoRapido.sHorizontalArrangement1, jogoRapido.setHorizontalArrangement1PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayers, (Object)jogoRapido.typeHorizontalArrangementE, (Object)jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.thunk37);
+      this.addToComponents(jogoRapido.sPlayers, jogoRapido.typeHorizontalArrangementE, jogoRapido.sHorizontalArrangement1, jogoRapido.setHorizontalArrangement1Properties2Thunk);
     }
     this.lbPlayer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.typeLabelB, (Object)jogoRapido.sLbPlayer2, (Object)jogoRapido.thunk38), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement1, jogoRapido.typeLabelB, jogoRapido.sLbPlayer2, jogoRapido.setLbPlayer2PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.typeLabelA, (Object)jogoRapido.sLbPlayer2, (Object)jogoRapido.thunk39);
+      this.addToComponents(jogoRapido.sHorizontalArrangement1, jogoRapido.typeLabelA, jogoRapido.sLbPlayer2, jogoRapido.setLbPlayer2Properties2Thunk);
     }
     this.SeparaPlayerButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.typeHorizontalArrangementD, (Object)jogoRapido.sSeparaPlayerButton, Boolean.FALSE), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement1, jogoRapido.typeHorizontalArrangementD, jogoRapido.sSeparaPlayerButton, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.typeHorizontalArrangementC, (Object)jogoRapido.sSeparaPlayerButton, Boolean.FALSE);
+      this.addToComponents(jogoRapido.sHorizontalArrangement1, jogoRapido.typeHorizontalArrangementC, jogoRapido.sSeparaPlayerButton, Boolean.FALSE);
     }
     this.ErrouPlayer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.typeButtonB, (Object)jogoRapido.sErrouPlayer2, (Object)jogoRapido.thunk40), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement1, jogoRapido.typeButtonB, jogoRapido.sErrouPlayer2, jogoRapido.setErrouPlayer2PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sHorizontalArrangement1, (Object)jogoRapido.typeButtonA, (Object)jogoRapido.sErrouPlayer2, (Object)jogoRapido.thunk41);
+      this.addToComponents(jogoRapido.sHorizontalArrangement1, jogoRapido.typeButtonA, jogoRapido.sErrouPlayer2, jogoRapido.setErrouPlayer2Properties2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(jogoRapido.sErrouPlayer2Click, (Object)this.ErrouPlayer2$Click);
+      runtime.addToCurrentFormEnvironment(jogoRapido.sErrouPlayer2Click, this.ErrouPlayer2$Click);
     }
     else {
-      this.addToFormEnvironment(jogoRapido.sErrouPlayer2Click, (Object)this.ErrouPlayer2$Click);
+      this.addToFormEnvironment(jogoRapido.sErrouPlayer2Click, this.ErrouPlayer2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ErrouPlayer2", "Click");
     }
     else {
-      this.addToEvents((Object)jogoRapido.sErrouPlayer2, (Object)jogoRapido.sClick);
+      this.addToEvents(jogoRapido.sErrouPlayer2, jogoRapido.sClick);
     }
     this.playerSkate2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, (Object)jogoRapido.typeTableArrangementB, (Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.thunk42), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, jogoRapido.typeTableArrangementB, jogoRapido.sPlayerSkate2, jogoRapido.setPlayerSkate2PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayers, (Object)jogoRapido.typeTableArrangementA, (Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.thunk43);
+      this.addToComponents(jogoRapido.sPlayers, jogoRapido.typeTableArrangementA, jogoRapido.sPlayerSkate2, jogoRapido.setPlayerSkate2Properties2Thunk);
     }
     this.Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageJ, (Object)jogoRapido.sImage6, (Object)jogoRapido.thunk44), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, jogoRapido.typeImageJ, jogoRapido.sImage6, jogoRapido.setImage6PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageI, (Object)jogoRapido.sImage6, (Object)jogoRapido.thunk45);
+      this.addToComponents(jogoRapido.sPlayerSkate2, jogoRapido.typeImageI, jogoRapido.sImage6, jogoRapido.setImage6Properties2Thunk);
     }
     this.Image7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageH, (Object)jogoRapido.sImage7, (Object)jogoRapido.thunk46), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, jogoRapido.typeImageH, jogoRapido.sImage7, jogoRapido.setImage7PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageG, (Object)jogoRapido.sImage7, (Object)jogoRapido.thunk47);
+      this.addToComponents(jogoRapido.sPlayerSkate2, jogoRapido.typeImageG, jogoRapido.sImage7, jogoRapido.setImage7Properties2Thunk);
     }
     // Image9 and Image10 are declared before Image8, but Image8's thunk puts it in column 2. On
     // screen the order is still 6, 7, 8, 9, 10, which matches ErrouPlayer2$Click.
     this.Image9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageF, (Object)jogoRapido.sImage9, (Object)jogoRapido.thunk48), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, jogoRapido.typeImageF, jogoRapido.sImage9, jogoRapido.setImage9PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageE, (Object)jogoRapido.sImage9, (Object)jogoRapido.thunk49);
+      this.addToComponents(jogoRapido.sPlayerSkate2, jogoRapido.typeImageE, jogoRapido.sImage9, jogoRapido.setImage9Properties2Thunk);
     }
     this.Image10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageD, (Object)jogoRapido.sImage10, (Object)jogoRapido.thunk50), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, jogoRapido.typeImageD, jogoRapido.sImage10, jogoRapido.setImage10PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageC, (Object)jogoRapido.sImage10, (Object)jogoRapido.thunk51);
+      this.addToComponents(jogoRapido.sPlayerSkate2, jogoRapido.typeImageC, jogoRapido.sImage10, jogoRapido.setImage10Properties2Thunk);
     }
     this.Image8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageB, (Object)jogoRapido.sImage8, (Object)jogoRapido.thunk52), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayerSkate2, jogoRapido.typeImageB, jogoRapido.sImage8, jogoRapido.setImage8PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayerSkate2, (Object)jogoRapido.typeImageA, (Object)jogoRapido.sImage8, (Object)jogoRapido.thunk53);
+      this.addToComponents(jogoRapido.sPlayerSkate2, jogoRapido.typeImageA, jogoRapido.sImage8, jogoRapido.setImage8Properties2Thunk);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, (Object)jogoRapido.typeHorizontalArrangementB, (Object)jogoRapido.sHorizontalArrangement2, (Object)jogoRapido.thunk54), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sPlayers, jogoRapido.typeHorizontalArrangementB, jogoRapido.sHorizontalArrangement2, jogoRapido.setHorizontalArrangement2PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sPlayers, (Object)jogoRapido.typeHorizontalArrangementA, (Object)jogoRapido.sHorizontalArrangement2, (Object)jogoRapido.thunk55);
+      this.addToComponents(jogoRapido.sPlayers, jogoRapido.typeHorizontalArrangementA, jogoRapido.sHorizontalArrangement2, jogoRapido.setHorizontalArrangement2Properties2Thunk);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement2, (Object)jogoRapido.typeTabB, (Object)jogoRapido.sAdMobBanner1, (Object)jogoRapido.thunk56), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement2, jogoRapido.typeTabB, jogoRapido.sAdMobBanner1, jogoRapido.setAdMobBanner1PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sHorizontalArrangement2, (Object)jogoRapido.typeTabA, (Object)jogoRapido.sAdMobBanner1, (Object)jogoRapido.thunk57);
+      this.addToComponents(jogoRapido.sHorizontalArrangement2, jogoRapido.typeTabA, jogoRapido.sAdMobBanner1, jogoRapido.setAdMobBanner1Properties2Thunk);
     }
     this.apito = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, (Object)jogoRapido.typeTfabB, (Object)jogoRapido.sApito, (Object)jogoRapido.thunk58), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, jogoRapido.typeTfabB, jogoRapido.sApito, jogoRapido.setApitoPropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.typeTfabA, (Object)jogoRapido.sApito, (Object)jogoRapido.thunk59);
+      this.addToComponents(jogoRapido.sJogoRapido, jogoRapido.typeTfabA, jogoRapido.sApito, jogoRapido.setApitoProperties2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(jogoRapido.sApitoClick, (Object)this.apito$Click);
+      runtime.addToCurrentFormEnvironment(jogoRapido.sApitoClick, this.apito$Click);
     }
     else {
-      this.addToFormEnvironment(jogoRapido.sApitoClick, (Object)this.apito$Click);
+      this.addToFormEnvironment(jogoRapido.sApitoClick, this.apito$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "apito", "Click");
     }
     else {
-      this.addToEvents((Object)jogoRapido.sApito, (Object)jogoRapido.sClick);
+      this.addToEvents(jogoRapido.sApito, jogoRapido.sClick);
     }
     this.apitoSound = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, (Object)jogoRapido.typeSoundB, (Object)jogoRapido.sApitoSound, (Object)jogoRapido.thunk60), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, jogoRapido.typeSoundB, jogoRapido.sApitoSound, jogoRapido.setApitoSoundPropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.typeSoundA, (Object)jogoRapido.sApitoSound, (Object)jogoRapido.thunk61);
+      this.addToComponents(jogoRapido.sJogoRapido, jogoRapido.typeSoundA, jogoRapido.sApitoSound, jogoRapido.setApitoSoundProperties2Thunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, (Object)jogoRapido.typeNotifierB, (Object)jogoRapido.sNotifier1, (Object)jogoRapido.thunk62), (Consumer)consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, jogoRapido.typeNotifierB, jogoRapido.sNotifier1, jogoRapido.setNotifier1PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents((Object)jogoRapido.sJogoRapido, (Object)jogoRapido.typeNotifierA, (Object)jogoRapido.sNotifier1, (Object)jogoRapido.thunk63);
+      this.addToComponents(jogoRapido.sJogoRapido, jogoRapido.typeNotifierA, jogoRapido.sNotifier1, jogoRapido.setNotifier1Properties2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(jogoRapido.sNotifier1AfterChoosing, (Object)this.Notifier1$AfterChoosing);
+      runtime.addToCurrentFormEnvironment(jogoRapido.sNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
     }
     else {
-      this.addToFormEnvironment(jogoRapido.sNotifier1AfterChoosing, (Object)this.Notifier1$AfterChoosing);
+      this.addToFormEnvironment(jogoRapido.sNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     }
     else {
-      this.addToEvents((Object)jogoRapido.sNotifier1, (Object)jogoRapido.sAfterChoosing);
+      this.addToEvents(jogoRapido.sNotifier1, jogoRapido.sAfterChoosing);
     }
     // Called only after every definition has been collected.
     runtime.initRuntime();
@@ -809,7 +809,7 @@ public class jogoRapido extends Form implements Runnable
    * Otherwise the keyboard hides, the entry layout is hidden, the names are copied to the labels
    * and both "Errou" buttons are enabled.
    */
-  static Object lambda3() throws Throwable {
+  static Object verificarVazio() throws Throwable {
     Object result;
     // player1 is checked first, so with both boxes empty only one alert appears.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(jogoRapido.sPlayer1, jogoRapido.sText)), jogoRapido.posAF, "is text empty?") != Boolean.FALSE) {
@@ -834,15 +834,15 @@ public class jogoRapido extends Form implements Runnable
     return result;
   }
   
-  static Procedure lambda4() {
-    return jogoRapido.thunk4;
+  static Procedure verificarVazioProcedure() {
+    return jogoRapido.verificarVazio2Thunk;
   }
   
   /**
-   * Same body as lambda3. Either copy must be edited the same way, or REPL and compiled builds
+   * Same body as verificarVazio. Either copy must be edited the same way, or REPL and compiled builds
    * will behave differently.
    */
-  static Object lambda5() throws Throwable {
+  static Object verificarVazio2() throws Throwable {
     Object result;
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(jogoRapido.sPlayer1, jogoRapido.sText)), jogoRapido.posAB, "is text empty?") != Boolean.FALSE) {
       result = runtime.callComponentMethod(jogoRapido.sNotifier1, jogoRapido.sShowAlert, LList.list1("Preencha todos os campos!"), jogoRapido.posAA);
@@ -865,18 +865,18 @@ public class jogoRapido extends Form implements Runnable
   /**
    * Initial value of a player counter.
    */
-  static IntNum lambda6() {
+  static IntNum player1InitialValue() {
     return jogoRapido.intOne;
   }
   
-  static IntNum lambda7() {
+  static IntNum player2InitialValue() {
     return jogoRapido.intOne;
   }
   
   /**
    * Deferred form properties; keep these in step with the REPL branch in run().
    */
-  static Object lambda8() throws Throwable {
+  static Object setJogoRapidoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sAboutScreen, (Object)"e4", jogoRapido.sTextLower);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sAppName, (Object)"Game_of_Skate", jogoRapido.sTextLower);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sJogoRapido, jogoRapido.sBackgroundImage, (Object)"fundo.jpg", jogoRapido.sTextLower);
@@ -904,22 +904,22 @@ public class jogoRapido extends Form implements Runnable
    * Layout thunk for Vlayout. The odd- and even-numbered lambdas in each pair are identical, one
    * for each build path, so change both.
    */
-  static Object lambda10() throws Throwable {
+  static Object setVlayoutProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sAlignHorizontal, jogoRapido.intOne, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sHeight, jogoRapido.intMinusTwo, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sWidth, jogoRapido.intMinus1090B, jogoRapido.sNumber);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object setVlayoutProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sAlignHorizontal, jogoRapido.intOne, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sHeight, jogoRapido.intMinusTwo, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sWidth, jogoRapido.intMinus1090B, jogoRapido.sNumber);
   }
   
   /**
-   * Name-entry box for player 1; the same property values are repeated in lambda12.
+   * Name-entry box for player 1; the same property values are repeated in setPlayer1Properties2.
    */
-  static Object lambda11() throws Throwable {
+  static Object setPlayer1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
@@ -927,7 +927,7 @@ public class jogoRapido extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrD, jogoRapido.sNumber);
   }
   
-  static Object lambda12() throws Throwable {
+  static Object setPlayer1Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
@@ -935,7 +935,7 @@ public class jogoRapido extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrD, jogoRapido.sNumber);
   }
   
-  static Object lambda13() throws Throwable {
+  static Object setPlayer2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
@@ -943,7 +943,7 @@ public class jogoRapido extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrC, jogoRapido.sNumber);
   }
   
-  static Object lambda14() throws Throwable {
+  static Object setPlayer2Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
@@ -954,13 +954,13 @@ public class jogoRapido extends Form implements Runnable
   /**
    * Start button; its Click runs the p$verificarVazio procedure.
    */
-  static Object lambda15() throws Throwable {
+  static Object setComecarProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sComecar, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sComecar, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sComecar, jogoRapido.sText, (Object)"Iniciar", jogoRapido.sTextLower);
   }
   
-  static Object lambda16() throws Throwable {
+  static Object setComecarProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sComecar, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sComecar, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sComecar, jogoRapido.sText, (Object)"Iniciar", jogoRapido.sTextLower);
@@ -975,23 +975,23 @@ public class jogoRapido extends Form implements Runnable
     return Scheme.applyToArgs.apply1((Object)runtime.lookupGlobalVarInCurrentFormEnvironment(jogoRapido.sPVerificarVazio, (Object)runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
-  static Object lambda17() throws Throwable {
+  static Object setPlayersProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayers, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
   }
   
-  static Object lambda18() throws Throwable {
+  static Object setPlayersProperties2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayers, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
   }
   
-  static Object lambda19() throws Throwable {
+  static Object setHPlayer1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sHPlayer1, jogoRapido.sWidth, jogoRapido.intMinus1090A, jogoRapido.sNumber);
   }
   
-  static Object lambda20() throws Throwable {
+  static Object setHPlayer1Properties2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sHPlayer1, jogoRapido.sWidth, jogoRapido.intMinus1090A, jogoRapido.sNumber);
   }
   
-  static Object lambda21() throws Throwable {
+  static Object setLbPlayer1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontSize, jogoRapido.intTwenty, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
@@ -999,7 +999,7 @@ public class jogoRapido extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrB, jogoRapido.sNumber);
   }
   
-  static Object lambda22() throws Throwable {
+  static Object setLbPlayer1Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontSize, jogoRapido.intTwenty, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
@@ -1010,13 +1010,13 @@ public class jogoRapido extends Form implements Runnable
   /**
    * The miss button stays disabled until a game has been started.
    */
-  static Object lambda23() throws Throwable {
+  static Object setErrouProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sEnabled, Boolean.FALSE, jogoRapido.sBoolean);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sText, (Object)"Errou", jogoRapido.sTextLower);
   }
   
-  static Object lambda24() throws Throwable {
+  static Object setErrouProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sEnabled, Boolean.FALSE, jogoRapido.sBoolean);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sErrou, jogoRapido.sText, (Object)"Errou", jogoRapido.sTextLower);
@@ -1065,97 +1065,97 @@ public class jogoRapido extends Form implements Runnable
   /**
    * One row of five cells, one per letter image; column indices 0 to 4.
    */
-  static Object lambda25() throws Throwable {
+  static Object setPlayer1SkatesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1Skates, jogoRapido.sColumns, jogoRapido.intFive, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1Skates, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1Skates, jogoRapido.sRows, jogoRapido.intOne, jogoRapido.sNumber);
   }
   
-  static Object lambda26() throws Throwable {
+  static Object setPlayer1SkatesProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1Skates, jogoRapido.sColumns, jogoRapido.intFive, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1Skates, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1Skates, jogoRapido.sRows, jogoRapido.intOne, jogoRapido.sNumber);
   }
   
-  static Object lambda27() throws Throwable {
+  static Object setImage1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sColumn, jogoRapido.intZero, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020T, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020S, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda28() throws Throwable {
+  static Object setImage1Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sColumn, jogoRapido.intZero, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020T, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020S, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage1, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda29() throws Throwable {
+  static Object setImage2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sColumn, jogoRapido.intOne, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020R, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020Q, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda30() throws Throwable {
+  static Object setImage2Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sColumn, jogoRapido.intOne, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020R, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020Q, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage2, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda31() throws Throwable {
+  static Object setImage3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sColumn, jogoRapido.intTwo, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020P, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020O, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda32() throws Throwable {
+  static Object setImage3Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sColumn, jogoRapido.intTwo, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020P, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020O, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage3, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda33() throws Throwable {
+  static Object setImage4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sColumn, jogoRapido.intThree, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020N, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020M, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda34() throws Throwable {
+  static Object setImage4Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sColumn, jogoRapido.intThree, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020N, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020M, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage4, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda35() throws Throwable {
+  static Object setImage5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sColumn, jogoRapido.intFour, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020L, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020K, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda36() throws Throwable {
+  static Object setImage5Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sColumn, jogoRapido.intFour, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020L, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020K, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage5, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda37() throws Throwable {
+  static Object setHorizontalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sHorizontalArrangement1, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
   }
   
-  static Object lambda38() throws Throwable {
+  static Object setHorizontalArrangement1Properties2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sHorizontalArrangement1, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
   }
   
-  static Object lambda39() throws Throwable {
+  static Object setLbPlayer2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontSize, jogoRapido.intTwenty, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
@@ -1163,7 +1163,7 @@ public class jogoRapido extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrA, jogoRapido.sNumber);
   }
   
-  static Object lambda40() throws Throwable {
+  static Object setLbPlayer2Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontBold, Boolean.TRUE, jogoRapido.sBoolean);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontSize, jogoRapido.intTwenty, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
@@ -1171,13 +1171,13 @@ public class jogoRapido extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrA, jogoRapido.sNumber);
   }
   
-  static Object lambda41() throws Throwable {
+  static Object setErrouPlayer2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sEnabled, Boolean.FALSE, jogoRapido.sBoolean);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sText, (Object)"Errou", jogoRapido.sTextLower);
   }
   
-  static Object lambda42() throws Throwable {
+  static Object setErrouPlayer2Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sEnabled, Boolean.FALSE, jogoRapido.sBoolean);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sErrouPlayer2, jogoRapido.sText, (Object)"Errou", jogoRapido.sTextLower);
@@ -1219,115 +1219,115 @@ public class jogoRapido extends Form implements Runnable
     return result;
   }
   
-  static Object lambda43() throws Throwable {
+  static Object setPlayerSkate2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayerSkate2, jogoRapido.sColumns, jogoRapido.intFive, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayerSkate2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayerSkate2, jogoRapido.sRows, jogoRapido.intOne, jogoRapido.sNumber);
   }
   
-  static Object lambda44() throws Throwable {
+  static Object setPlayerSkate2Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayerSkate2, jogoRapido.sColumns, jogoRapido.intFive, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayerSkate2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayerSkate2, jogoRapido.sRows, jogoRapido.intOne, jogoRapido.sNumber);
   }
   
-  static Object lambda45() throws Throwable {
+  static Object setImage6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sColumn, jogoRapido.intZero, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020J, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020I, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda46() throws Throwable {
+  static Object setImage6Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sColumn, jogoRapido.intZero, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020J, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020I, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage6, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda47() throws Throwable {
+  static Object setImage7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sColumn, jogoRapido.intOne, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020H, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020G, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda48() throws Throwable {
+  static Object setImage7Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sColumn, jogoRapido.intOne, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020H, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020G, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage7, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda49() throws Throwable {
+  static Object setImage9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sColumn, jogoRapido.intThree, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020F, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020E, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda50() throws Throwable {
+  static Object setImage9Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sColumn, jogoRapido.intThree, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020F, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020E, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage9, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda51() throws Throwable {
+  static Object setImage10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sColumn, jogoRapido.intFour, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020D, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020C, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda52() throws Throwable {
+  static Object setImage10Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sColumn, jogoRapido.intFour, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020D, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020C, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage10, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda53() throws Throwable {
+  static Object setImage8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sColumn, jogoRapido.intTwo, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020B, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020A, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda54() throws Throwable {
+  static Object setImage8Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sColumn, jogoRapido.intTwo, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sHeight, (Object)jogoRapido.intMinus1020B, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sWidth, (Object)jogoRapido.intMinus1020A, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sImage8, jogoRapido.sRow, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda55() throws Throwable {
+  static Object setHorizontalArrangement2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sHorizontalArrangement2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
   }
   
-  static Object lambda56() throws Throwable {
+  static Object setHorizontalArrangement2Properties2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sHorizontalArrangement2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
   }
   
   /**
    * The ad unit ID is applied with TestMode off.
    */
-  static Object lambda57() throws Throwable {
+  static Object setAdMobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sAdMobBanner1, jogoRapido.sAdUnitId, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", jogoRapido.sTextLower);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sAdMobBanner1, jogoRapido.sTestMode, Boolean.FALSE, jogoRapido.sBoolean);
   }
   
-  static Object lambda58() throws Throwable {
+  static Object setAdMobBanner1Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sAdMobBanner1, jogoRapido.sAdUnitId, (Object)"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", jogoRapido.sTextLower);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sAdMobBanner1, jogoRapido.sTestMode, Boolean.FALSE, jogoRapido.sBoolean);
   }
   
-  static Object lambda59() throws Throwable {
+  static Object setApitoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sApito, jogoRapido.sBackgroundColor, (Object)jogoRapido.intBackgroundColor, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sApito, jogoRapido.sIconName, (Object)"add_alert", jogoRapido.sTextLower);
   }
   
-  static Object lambda60() throws Throwable {
+  static Object setApitoProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sApito, jogoRapido.sBackgroundColor, (Object)jogoRapido.intBackgroundColor, jogoRapido.sNumber);
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sApito, jogoRapido.sIconName, (Object)"add_alert", jogoRapido.sTextLower);
   }
@@ -1340,22 +1340,22 @@ public class jogoRapido extends Form implements Runnable
     return runtime.callComponentMethod(jogoRapido.sApitoSound, jogoRapido.sPlay, LList.Empty, LList.Empty);
   }
   
-  static Object lambda61() throws Throwable {
+  static Object setApitoSoundProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sApitoSound, jogoRapido.sSource, (Object)"apito.mp3", jogoRapido.sTextLower);
   }
   
-  static Object lambda62() throws Throwable {
+  static Object setApitoSoundProperties2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sApitoSound, jogoRapido.sSource, (Object)"apito.mp3", jogoRapido.sTextLower);
   }
   
   /**
    * Notifier setting used for the alerts shown by p$verificarVazio.
    */
-  static Object lambda63() throws Throwable {
+  static Object setNotifier1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sNotifier1, jogoRapido.sNotifierLength, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
-  static Object lambda64() throws Throwable {
+  static Object setNotifier1Properties2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(jogoRapido.sNotifier1, jogoRapido.sNotifierLength, jogoRapido.intZero, jogoRapido.sNumber);
   }
   
@@ -1533,7 +1533,7 @@ public class jogoRapido extends Form implements Runnable
       try {
         // This is added last, so after the reverse below it is the first global bound. Every later
         // thunk can therefore look up *the-null-value*.
-        this.addToGlobalVars(jogoRapido.sTheNullValue, jogoRapido.thunk1);
+        this.addToGlobalVars(jogoRapido.sTheNullValue, jogoRapido.nullValueThunk);
         // The add-to-* lists are built with cons, so the newest entry is at the head. Reversing
         // restores declaration order, for example g$player1 before g$player2.
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1707,7 +1707,7 @@ public class jogoRapido extends Form implements Runnable
   /**
    * Body of the *the-null-value* global: it yields null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
@@ -1733,79 +1733,80 @@ public class jogoRapido extends Form implements Runnable
     this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame1, 13, jogoRapido.sDispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame1, 14, jogoRapido.sLookupHandler, 8194);
-    final ModuleMethod nullValueThunk = new ModuleMethod(frame1, 15, (Object)null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8854902054640166065.scm:552");
-    jogoRapido.thunk1 = nullValueThunk;
+    final ModuleMethod nullValueMethod = new ModuleMethod(frame1, 15, (Object)null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime8854902054640166065.scm:552");
+    jogoRapido.nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame1, 16, "$define", 0);
-    // thunk2 is used by the REPL path in run(). thunk3 is queued for $define in a compiled build.
-    jogoRapido.thunk2 = new ModuleMethod(frame1, 17, (Object)null, 0);
-    jogoRapido.thunk4 = new ModuleMethod(frame1, 18, (Object)null, 0);
-    jogoRapido.thunk3 = new ModuleMethod(frame1, 19, (Object)null, 0);
-    jogoRapido.thunk5 = new ModuleMethod(frame1, 20, (Object)null, 0);
-    jogoRapido.thunk6 = new ModuleMethod(frame1, 21, (Object)null, 0);
-    jogoRapido.thunk7 = new ModuleMethod(frame1, 22, (Object)null, 0);
+    // verificarVazioThunk is used by the REPL path in run(). verificarVazioProcedureThunk is
+    // queued for $define in a compiled build.
+    jogoRapido.verificarVazioThunk = new ModuleMethod(frame1, 17, null, 0);
+    jogoRapido.verificarVazio2Thunk = new ModuleMethod(frame1, 18, null, 0);
+    jogoRapido.verificarVazioProcedureThunk = new ModuleMethod(frame1, 19, null, 0);
+    jogoRapido.player1InitialValueThunk = new ModuleMethod(frame1, 20, null, 0);
+    jogoRapido.player2InitialValueThunk = new ModuleMethod(frame1, 21, null, 0);
+    jogoRapido.setJogoRapidoPropertiesThunk = new ModuleMethod(frame1, 22, null, 0);
     this.jogoRapido$Initialize = new ModuleMethod(frame1, 23, jogoRapido.sJogoRapidoInitialize, 0);
     this.jogoRapido$BackPressed = new ModuleMethod(frame1, 24, jogoRapido.sJogoRapidoBackPressed, 0);
-    jogoRapido.thunk8 = new ModuleMethod(frame1, 25, (Object)null, 0);
-    jogoRapido.thunk9 = new ModuleMethod(frame1, 26, (Object)null, 0);
-    jogoRapido.thunk10 = new ModuleMethod(frame1, 27, (Object)null, 0);
-    jogoRapido.thunk11 = new ModuleMethod(frame1, 28, (Object)null, 0);
-    jogoRapido.thunk12 = new ModuleMethod(frame1, 29, (Object)null, 0);
-    jogoRapido.thunk13 = new ModuleMethod(frame1, 30, (Object)null, 0);
-    jogoRapido.thunk14 = new ModuleMethod(frame1, 31, (Object)null, 0);
-    jogoRapido.thunk15 = new ModuleMethod(frame1, 32, (Object)null, 0);
+    jogoRapido.setVlayoutPropertiesThunk = new ModuleMethod(frame1, 25, null, 0);
+    jogoRapido.setVlayoutProperties2Thunk = new ModuleMethod(frame1, 26, null, 0);
+    jogoRapido.setPlayer1PropertiesThunk = new ModuleMethod(frame1, 27, null, 0);
+    jogoRapido.setPlayer1Properties2Thunk = new ModuleMethod(frame1, 28, null, 0);
+    jogoRapido.setPlayer2PropertiesThunk = new ModuleMethod(frame1, 29, null, 0);
+    jogoRapido.setPlayer2Properties2Thunk = new ModuleMethod(frame1, 30, null, 0);
+    jogoRapido.setComecarPropertiesThunk = new ModuleMethod(frame1, 31, null, 0);
+    jogoRapido.setComecarProperties2Thunk = new ModuleMethod(frame1, 32, null, 0);
     this.comecar$Click = new ModuleMethod(frame1, 33, jogoRapido.sComecarClick, 0);
-    jogoRapido.thunk16 = new ModuleMethod(frame1, 34, (Object)null, 0);
-    jogoRapido.thunk17 = new ModuleMethod(frame1, 35, (Object)null, 0);
-    jogoRapido.thunk18 = new ModuleMethod(frame1, 36, (Object)null, 0);
-    jogoRapido.thunk19 = new ModuleMethod(frame1, 37, (Object)null, 0);
-    jogoRapido.thunk20 = new ModuleMethod(frame1, 38, (Object)null, 0);
-    jogoRapido.thunk21 = new ModuleMethod(frame1, 39, (Object)null, 0);
-    jogoRapido.thunk22 = new ModuleMethod(frame1, 40, (Object)null, 0);
-    jogoRapido.thunk23 = new ModuleMethod(frame1, 41, (Object)null, 0);
+    jogoRapido.setPlayersPropertiesThunk = new ModuleMethod(frame1, 34, null, 0);
+    jogoRapido.setPlayersProperties2Thunk = new ModuleMethod(frame1, 35, null, 0);
+    jogoRapido.setHPlayer1PropertiesThunk = new ModuleMethod(frame1, 36, null, 0);
+    jogoRapido.setHPlayer1Properties2Thunk = new ModuleMethod(frame1, 37, null, 0);
+    jogoRapido.setLbPlayer1PropertiesThunk = new ModuleMethod(frame1, 38, null, 0);
+    jogoRapido.setLbPlayer1Properties2Thunk = new ModuleMethod(frame1, 39, null, 0);
+    jogoRapido.setErrouPropertiesThunk = new ModuleMethod(frame1, 40, null, 0);
+    jogoRapido.setErrouProperties2Thunk = new ModuleMethod(frame1, 41, null, 0);
     this.Errou$Click = new ModuleMethod(frame1, 42, jogoRapido.sErrouClick, 0);
-    jogoRapido.thunk24 = new ModuleMethod(frame1, 43, (Object)null, 0);
-    jogoRapido.thunk25 = new ModuleMethod(frame1, 44, (Object)null, 0);
-    jogoRapido.thunk26 = new ModuleMethod(frame1, 45, (Object)null, 0);
-    jogoRapido.thunk27 = new ModuleMethod(frame1, 46, (Object)null, 0);
-    jogoRapido.thunk28 = new ModuleMethod(frame1, 47, (Object)null, 0);
-    jogoRapido.thunk29 = new ModuleMethod(frame1, 48, (Object)null, 0);
-    jogoRapido.thunk30 = new ModuleMethod(frame1, 49, (Object)null, 0);
-    jogoRapido.thunk31 = new ModuleMethod(frame1, 50, (Object)null, 0);
-    jogoRapido.thunk32 = new ModuleMethod(frame1, 51, (Object)null, 0);
-    jogoRapido.thunk33 = new ModuleMethod(frame1, 52, (Object)null, 0);
-    jogoRapido.thunk34 = new ModuleMethod(frame1, 53, (Object)null, 0);
-    jogoRapido.thunk35 = new ModuleMethod(frame1, 54, (Object)null, 0);
-    jogoRapido.thunk36 = new ModuleMethod(frame1, 55, (Object)null, 0);
-    jogoRapido.thunk37 = new ModuleMethod(frame1, 56, (Object)null, 0);
-    jogoRapido.thunk38 = new ModuleMethod(frame1, 57, (Object)null, 0);
-    jogoRapido.thunk39 = new ModuleMethod(frame1, 58, (Object)null, 0);
-    jogoRapido.thunk40 = new ModuleMethod(frame1, 59, (Object)null, 0);
-    jogoRapido.thunk41 = new ModuleMethod(frame1, 60, (Object)null, 0);
+    jogoRapido.setPlayer1SkatesPropertiesThunk = new ModuleMethod(frame1, 43, null, 0);
+    jogoRapido.setPlayer1SkatesProperties2Thunk = new ModuleMethod(frame1, 44, null, 0);
+    jogoRapido.setImage1PropertiesThunk = new ModuleMethod(frame1, 45, null, 0);
+    jogoRapido.setImage1Properties2Thunk = new ModuleMethod(frame1, 46, null, 0);
+    jogoRapido.setImage2PropertiesThunk = new ModuleMethod(frame1, 47, null, 0);
+    jogoRapido.setImage2Properties2Thunk = new ModuleMethod(frame1, 48, null, 0);
+    jogoRapido.setImage3PropertiesThunk = new ModuleMethod(frame1, 49, null, 0);
+    jogoRapido.setImage3Properties2Thunk = new ModuleMethod(frame1, 50, null, 0);
+    jogoRapido.setImage4PropertiesThunk = new ModuleMethod(frame1, 51, null, 0);
+    jogoRapido.setImage4Properties2Thunk = new ModuleMethod(frame1, 52, null, 0);
+    jogoRapido.setImage5PropertiesThunk = new ModuleMethod(frame1, 53, null, 0);
+    jogoRapido.setImage5Properties2Thunk = new ModuleMethod(frame1, 54, null, 0);
+    jogoRapido.setHorizontalArrangement1PropertiesThunk = new ModuleMethod(frame1, 55, null, 0);
+    jogoRapido.setHorizontalArrangement1Properties2Thunk = new ModuleMethod(frame1, 56, null, 0);
+    jogoRapido.setLbPlayer2PropertiesThunk = new ModuleMethod(frame1, 57, null, 0);
+    jogoRapido.setLbPlayer2Properties2Thunk = new ModuleMethod(frame1, 58, null, 0);
+    jogoRapido.setErrouPlayer2PropertiesThunk = new ModuleMethod(frame1, 59, null, 0);
+    jogoRapido.setErrouPlayer2Properties2Thunk = new ModuleMethod(frame1, 60, null, 0);
     this.ErrouPlayer2$Click = new ModuleMethod(frame1, 61, jogoRapido.sErrouPlayer2Click, 0);
-    jogoRapido.thunk42 = new ModuleMethod(frame1, 62, (Object)null, 0);
-    jogoRapido.thunk43 = new ModuleMethod(frame1, 63, (Object)null, 0);
-    jogoRapido.thunk44 = new ModuleMethod(frame1, 64, (Object)null, 0);
-    jogoRapido.thunk45 = new ModuleMethod(frame1, 65, (Object)null, 0);
-    jogoRapido.thunk46 = new ModuleMethod(frame1, 66, (Object)null, 0);
-    jogoRapido.thunk47 = new ModuleMethod(frame1, 67, (Object)null, 0);
-    jogoRapido.thunk48 = new ModuleMethod(frame1, 68, (Object)null, 0);
-    jogoRapido.thunk49 = new ModuleMethod(frame1, 69, (Object)null, 0);
-    jogoRapido.thunk50 = new ModuleMethod(frame1, 70, (Object)null, 0);
-    jogoRapido.thunk51 = new ModuleMethod(frame1, 71, (Object)null, 0);
-    jogoRapido.thunk52 = new ModuleMethod(frame1, 72, (Object)null, 0);
-    jogoRapido.thunk53 = new ModuleMethod(frame1, 73, (Object)null, 0);
-    jogoRapido.thunk54 = new ModuleMethod(frame1, 74, (Object)null, 0);
-    jogoRapido.thunk55 = new ModuleMethod(frame1, 75, (Object)null, 0);
-    jogoRapido.thunk56 = new ModuleMethod(frame1, 76, (Object)null, 0);
-    jogoRapido.thunk57 = new ModuleMethod(frame1, 77, (Object)null, 0);
-    jogoRapido.thunk58 = new ModuleMethod(frame1, 78, (Object)null, 0);
-    jogoRapido.thunk59 = new ModuleMethod(frame1, 79, (Object)null, 0);
+    jogoRapido.setPlayerSkate2PropertiesThunk = new ModuleMethod(frame1, 62, null, 0);
+    jogoRapido.setPlayerSkate2Properties2Thunk = new ModuleMethod(frame1, 63, null, 0);
+    jogoRapido.setImage6PropertiesThunk = new ModuleMethod(frame1, 64, null, 0);
+    jogoRapido.setImage6Properties2Thunk = new ModuleMethod(frame1, 65, null, 0);
+    jogoRapido.setImage7PropertiesThunk = new ModuleMethod(frame1, 66, null, 0);
+    jogoRapido.setImage7Properties2Thunk = new ModuleMethod(frame1, 67, null, 0);
+    jogoRapido.setImage9PropertiesThunk = new ModuleMethod(frame1, 68, null, 0);
+    jogoRapido.setImage9Properties2Thunk = new ModuleMethod(frame1, 69, null, 0);
+    jogoRapido.setImage10PropertiesThunk = new ModuleMethod(frame1, 70, null, 0);
+    jogoRapido.setImage10Properties2Thunk = new ModuleMethod(frame1, 71, null, 0);
+    jogoRapido.setImage8PropertiesThunk = new ModuleMethod(frame1, 72, null, 0);
+    jogoRapido.setImage8Properties2Thunk = new ModuleMethod(frame1, 73, null, 0);
+    jogoRapido.setHorizontalArrangement2PropertiesThunk = new ModuleMethod(frame1, 74, null, 0);
+    jogoRapido.setHorizontalArrangement2Properties2Thunk = new ModuleMethod(frame1, 75, null, 0);
+    jogoRapido.setAdMobBanner1PropertiesThunk = new ModuleMethod(frame1, 76, null, 0);
+    jogoRapido.setAdMobBanner1Properties2Thunk = new ModuleMethod(frame1, 77, null, 0);
+    jogoRapido.setApitoPropertiesThunk = new ModuleMethod(frame1, 78, null, 0);
+    jogoRapido.setApitoProperties2Thunk = new ModuleMethod(frame1, 79, null, 0);
     this.apito$Click = new ModuleMethod(frame1, 80, jogoRapido.sApitoClick, 0);
-    jogoRapido.thunk60 = new ModuleMethod(frame1, 81, (Object)null, 0);
-    jogoRapido.thunk61 = new ModuleMethod(frame1, 82, (Object)null, 0);
-    jogoRapido.thunk62 = new ModuleMethod(frame1, 83, (Object)null, 0);
-    jogoRapido.thunk63 = new ModuleMethod(frame1, 84, (Object)null, 0);
+    jogoRapido.setApitoSoundPropertiesThunk = new ModuleMethod(frame1, 81, null, 0);
+    jogoRapido.setApitoSoundProperties2Thunk = new ModuleMethod(frame1, 82, null, 0);
+    jogoRapido.setNotifier1PropertiesThunk = new ModuleMethod(frame1, 83, null, 0);
+    jogoRapido.setNotifier1Properties2Thunk = new ModuleMethod(frame1, 84, null, 0);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame1, 85, jogoRapido.sNotifier1AfterChoosing, 4097);
   }
   
