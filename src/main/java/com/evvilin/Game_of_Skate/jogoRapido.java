@@ -111,16 +111,16 @@ public class jogoRapido extends Form implements Runnable
   static final SimpleSymbol sApitoClick;
   static final SimpleSymbol sPlay;
   static final SimpleSymbol sApitoSound;
-  static final FString typeTfabA;
+  static final FString typeFloatingActionButtonA;
   static final SimpleSymbol sIconName;
   static final IntNum intBackgroundColor;
   static final SimpleSymbol sBackgroundColor;
   static final SimpleSymbol sApito;
-  static final FString typeTfabB;
-  static final FString typeTabA;
+  static final FString typeFloatingActionButtonB;
+  static final FString typeAdMobBannerA;
   static final SimpleSymbol sTestMode;
   static final SimpleSymbol sAdUnitId;
-  static final FString typeTabB;
+  static final FString typeAdMobBannerB;
   static final FString typeHorizontalArrangementA;
   static final SimpleSymbol sHorizontalArrangement2;
   static final FString typeHorizontalArrangementB;
@@ -174,7 +174,7 @@ public class jogoRapido extends Form implements Runnable
   static final SimpleSymbol sSeparaPlayerButton;
   static final FString typeHorizontalArrangementD;
   static final FString typeLabelA;
-  static final IntNum intMinusOneArrA;
+  static final IntNum intTextColorA;
   static final FString typeLabelB;
   static final FString typeHorizontalArrangementE;
   static final SimpleSymbol sHorizontalArrangement1;
@@ -238,7 +238,7 @@ public class jogoRapido extends Form implements Runnable
   static final SimpleSymbol sSeparaPlayerButtonLower;
   static final FString typeHorizontalArrangementH;
   static final FString typeLabelC;
-  static final IntNum intMinusOneArrB;
+  static final IntNum intTextColorB;
   static final IntNum intTwenty;
   static final SimpleSymbol sFontSize;
   static final FString typeLabelD;
@@ -259,10 +259,10 @@ public class jogoRapido extends Form implements Runnable
   static final SimpleSymbol sComecar;
   static final FString typeButtonF;
   static final FString typeTextBoxA;
-  static final IntNum intMinusOneArrC;
+  static final IntNum intTextColorC;
   static final FString typeTextBoxB;
   static final FString typeTextBoxC;
-  static final IntNum intMinusOneArrD;
+  static final IntNum intTextColorD;
   static final SimpleSymbol sTextColor;
   static final SimpleSymbol sHint;
   static final IntNum intFour;
@@ -430,9 +430,8 @@ public class jogoRapido extends Form implements Runnable
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(jogoRapido.sJogoRapido));
-    final FString sb2;
-    sb2 = strings.stringAppend(misc.symbol$To$String(jogoRapido.sJogoRapido), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((sb2 == null) ? null : sb2.toString());
+    final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(jogoRapido.sJogoRapido), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared until $define finishes and sets it back to this form.
     jogoRapido.jogoRapido = null;
     this.form$Mnname$Mnsymbol = jogoRapido.sJogoRapido;
@@ -750,17 +749,17 @@ public class jogoRapido extends Form implements Runnable
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement2, jogoRapido.typeTabB, jogoRapido.sAdMobBanner1, jogoRapido.setAdMobBanner1PropertiesThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sHorizontalArrangement2, jogoRapido.typeAdMobBannerB, jogoRapido.sAdMobBanner1, jogoRapido.setAdMobBanner1PropertiesThunk), consumer);
     }
     else {
-      this.addToComponents(jogoRapido.sHorizontalArrangement2, jogoRapido.typeTabA, jogoRapido.sAdMobBanner1, jogoRapido.setAdMobBanner1Properties2Thunk);
+      this.addToComponents(jogoRapido.sHorizontalArrangement2, jogoRapido.typeAdMobBannerA, jogoRapido.sAdMobBanner1, jogoRapido.setAdMobBanner1Properties2Thunk);
     }
     this.apito = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, jogoRapido.typeTfabB, jogoRapido.sApito, jogoRapido.setApitoPropertiesThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(jogoRapido.sJogoRapido, jogoRapido.typeFloatingActionButtonB, jogoRapido.sApito, jogoRapido.setApitoPropertiesThunk), consumer);
     }
     else {
-      this.addToComponents(jogoRapido.sJogoRapido, jogoRapido.typeTfabA, jogoRapido.sApito, jogoRapido.setApitoProperties2Thunk);
+      this.addToComponents(jogoRapido.sJogoRapido, jogoRapido.typeFloatingActionButtonA, jogoRapido.sApito, jogoRapido.setApitoProperties2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(jogoRapido.sApitoClick, this.apito$Click);
@@ -924,7 +923,7 @@ public class jogoRapido extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sHint, (Object)"Jogador 1", jogoRapido.sTextLower);
-    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrD, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sTextColor, jogoRapido.intTextColorD, jogoRapido.sNumber);
   }
   
   static Object setPlayer1Properties2() throws Throwable {
@@ -932,7 +931,7 @@ public class jogoRapido extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sHint, (Object)"Jogador 1", jogoRapido.sTextLower);
-    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrD, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer1, jogoRapido.sTextColor, jogoRapido.intTextColorD, jogoRapido.sNumber);
   }
   
   static Object setPlayer2Properties() throws Throwable {
@@ -940,7 +939,7 @@ public class jogoRapido extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sHint, (Object)"Jogador 2", jogoRapido.sTextLower);
-    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrC, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sTextColor, jogoRapido.intTextColorC, jogoRapido.sNumber);
   }
   
   static Object setPlayer2Properties2() throws Throwable {
@@ -948,7 +947,7 @@ public class jogoRapido extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sFontTypeface, jogoRapido.intFour, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sWidth, jogoRapido.intMinusTwo, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sHint, (Object)"Jogador 2", jogoRapido.sTextLower);
-    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrC, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sPlayer2, jogoRapido.sTextColor, jogoRapido.intTextColorC, jogoRapido.sNumber);
   }
   
   /**
@@ -996,7 +995,7 @@ public class jogoRapido extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontSize, jogoRapido.intTwenty, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sText, (Object)"Jogador 1", jogoRapido.sTextLower);
-    return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrB, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sTextColor, jogoRapido.intTextColorB, jogoRapido.sNumber);
   }
   
   static Object setLbPlayer1Properties2() throws Throwable {
@@ -1004,7 +1003,7 @@ public class jogoRapido extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontSize, jogoRapido.intTwenty, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sText, (Object)"Jogador 1", jogoRapido.sTextLower);
-    return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrB, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer1, jogoRapido.sTextColor, jogoRapido.intTextColorB, jogoRapido.sNumber);
   }
   
   /**
@@ -1160,7 +1159,7 @@ public class jogoRapido extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontSize, jogoRapido.intTwenty, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sText, (Object)"Jogador 2", jogoRapido.sTextLower);
-    return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrA, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sTextColor, jogoRapido.intTextColorA, jogoRapido.sNumber);
   }
   
   static Object setLbPlayer2Properties2() throws Throwable {
@@ -1168,7 +1167,7 @@ public class jogoRapido extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontSize, jogoRapido.intTwenty, jogoRapido.sNumber);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sFontTypefaceImport, (Object)"pepperoni_pizza.ttf", jogoRapido.sTextLower);
     runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sText, (Object)"Jogador 2", jogoRapido.sTextLower);
-    return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sTextColor, (Object)jogoRapido.intMinusOneArrA, jogoRapido.sNumber);
+    return runtime.setAndCoerceProperty$Ex(jogoRapido.sLbPlayer2, jogoRapido.sTextColor, jogoRapido.intTextColorA, jogoRapido.sNumber);
   }
   
   static Object setErrouPlayer2Properties() throws Throwable {
@@ -1874,18 +1873,18 @@ public class jogoRapido extends Form implements Runnable
       sApitoClick = (SimpleSymbol)new SimpleSymbol("apito$Click").readResolve();
       sPlay = (SimpleSymbol)new SimpleSymbol("Play").readResolve();
       sApitoSound = (SimpleSymbol)new SimpleSymbol("apitoSound").readResolve();
-      typeTfabA = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      typeFloatingActionButtonA = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
       sIconName = (SimpleSymbol)new SimpleSymbol("IconName").readResolve();
       final int[] array = new int[2];
       array[0] = -14575885;
       intBackgroundColor = IntNum.make(array);
       sBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       sApito = (SimpleSymbol)new SimpleSymbol("apito").readResolve();
-      typeTfabB = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
-      typeTabA = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      typeFloatingActionButtonB = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+      typeAdMobBannerA = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       sTestMode = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
       sAdUnitId = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      typeTabB = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      typeAdMobBannerB = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       typeHorizontalArrangementA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       sHorizontalArrangement2 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       typeHorizontalArrangementB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1941,7 +1940,7 @@ public class jogoRapido extends Form implements Runnable
       typeLabelA = new FString("com.google.appinventor.components.runtime.Label");
       final int[] array2 = new int[2];
       array2[0] = -1;
-      intMinusOneArrA = IntNum.make(array2);
+      intTextColorA = IntNum.make(array2);
       typeLabelB = new FString("com.google.appinventor.components.runtime.Label");
       typeHorizontalArrangementE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       sHorizontalArrangement1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
@@ -2007,7 +2006,7 @@ public class jogoRapido extends Form implements Runnable
       typeLabelC = new FString("com.google.appinventor.components.runtime.Label");
       final int[] array3 = new int[2];
       array3[0] = -1;
-      intMinusOneArrB = IntNum.make(array3);
+      intTextColorB = IntNum.make(array3);
       intTwenty = IntNum.make(20);
       sFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       typeLabelD = new FString("com.google.appinventor.components.runtime.Label");
@@ -2032,12 +2031,12 @@ public class jogoRapido extends Form implements Runnable
       typeTextBoxA = new FString("com.google.appinventor.components.runtime.TextBox");
       final int[] array4 = new int[2];
       array4[0] = -1;
-      intMinusOneArrC = IntNum.make(array4);
+      intTextColorC = IntNum.make(array4);
       typeTextBoxB = new FString("com.google.appinventor.components.runtime.TextBox");
       typeTextBoxC = new FString("com.google.appinventor.components.runtime.TextBox");
       final int[] array5 = new int[2];
       array5[0] = -1;
-      intMinusOneArrD = IntNum.make(array5);
+      intTextColorD = IntNum.make(array5);
       sTextColor = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       sHint = (SimpleSymbol)new SimpleSymbol("Hint").readResolve();
       intFour = IntNum.make(4);
