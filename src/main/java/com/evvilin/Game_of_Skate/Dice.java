@@ -2147,7 +2147,7 @@ public class Dice extends Form implements Runnable {
      * g$side. Names are collected in reverse and flipped back before joining. A non-symbol
      * argument raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         Object cursor = symbols;

@@ -1670,9 +1670,9 @@ public class jogoRapido extends Form implements Runnable
    * Joins the names of the given symbols into one new symbol, for example a and b give ab. A
    * non-symbol argument throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) throws Throwable {
+  public static SimpleSymbol symbolAppend(final Object[] symbolArgs) throws Throwable {
     LList names = LList.Empty;
-    Object rest = LList.makeList(array, 0);
+    Object rest = LList.makeList(symbolArgs, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
