@@ -900,8 +900,8 @@ public class jogoRapido extends Form implements Runnable
   }
   
   /**
-   * Layout thunk for Vlayout. The odd- and even-numbered lambdas in each pair are identical, one
-   * for each build path, so change both.
+   * Layout thunk for Vlayout. The set...Properties and set...Properties2 methods in each pair are
+   * identical, one for each build path, so change both.
    */
   static Object setVlayoutProperties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jogoRapido.sVlayout, jogoRapido.sAlignHorizontal, jogoRapido.intOne, jogoRapido.sNumber);
